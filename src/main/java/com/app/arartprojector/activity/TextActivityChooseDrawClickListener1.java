@@ -1,0 +1,56 @@
+package com.app.arartprojector.activity;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/**
+ * Click listener that forwards a click to a TextActivity handler, along with the two strings and
+ * the bottom sheet dialog captured when it was built.
+ */
+public final class TextActivityChooseDrawClickListener1 implements View.OnClickListener {
+    /**
+     * Final fields, so every click on this listener sees the same dialog and strings that were
+     * given to the constructor.
+     */
+    public final BottomSheetDialog dialog;
+    public final String firstText;
+    public final TextActivity activity;
+    public final String secondText;
+
+    public TextActivityChooseDrawClickListener1(TextActivity textActivity, String str, String str2, BottomSheetDialog bottomSheetDialog) {
+        this.activity = textActivity;
+        this.firstText = str;
+        this.secondText = str2;
+        this.dialog = bottomSheetDialog;
+
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // State loop keyed on string hashes that wraps the delegated click handler
+        String str = "\u06dc\u06d8\u06d8\u06d8\u06db\u06ec\u06ec\u06e7\u06dc\u06e7\u06d7\u06d8\u06e5\u06d8\u06d7\u06d6\u06e6\u06d9\u06db\u06ec\u06d8\u06e5\u06da\u06e4\u06e8\u06e4\u06db\u06e6\u06d8\u06e7\u06d6\u06d8\u06df\u06d8\u06e0\u06ec\u06ec\u06eb\u06d7\u06d7\u06e8\u06d8\u06d8\u06d9\u06e4\u06e0\u06e7\u06da\u06eb\u06d8\u06da\u06d6\u06e1\u06e4\u06df\u06e1\u06e5\u06d8\u06e5\u06df\u06db\u06ec\u06d6\u06d6\u06d8\u06e6\u06d8\u06db\u06e4\u06e6\u06d6\u06e2\u06e1\u06e5\u06d8\u06d7\u06e5\u06ec\u06ec\u06d6\u06e5\u06d8\u06e8\u06df\u06d8\u06d6\u06df\u06e1\u06d8";
+        // No default case: a key that matches no case leaves str unchanged and the loop repeats
+        // without end, so the only exit is the return case.
+        while (true) {
+            // The switch key is the state string's hashCode XORed with fixed constants; changing
+            // any state string or constant reroutes it to a different case or to none.
+            switch (str.hashCode() ^ 3 ^ 0x239 ^ 0x3e4 ^ 0x3e ^ 0x32d ^ 0x393 ^ 0x127 ^ 0x22e5e12f) {
+                case -773117650:
+                    str = "\u06ec\u06df\u06d8\u06d7\u06eb\u06d9\u06df\u06d6\u06e5\u06d8\u06dc\u06df\u06e5\u06e7\u06e2\u06e6\u06d8\u06e4\u06e6\u06d6\u06e2\u06db\u06e7\u06d9\u06e8\u06dc\u06da\u06dc\u06d9\u06dc\u06da\u06e5\u06d8\u06df\u06ec\u06ec\u06e0\u06e1\u06d9\u06d6\u06d6\u06e6\u06e8\u06d6\u06e6\u06e0\u06e8\u06dc\u06e0\u06ec\u06e4\u06e0\u06e4\u06df\u06e2\u06dc\u06d8\u06e5\u06e2\u06eb\u06df\u06e4\u06e2\u06ec\u06d7\u06d8\u06d9\u06e0\u06e6\u06e7\u06e4\u06db\u06dc\u06dc";
+                    break;
+                case -409967548:
+                    return;
+                case -328089244:
+                    str = "\u06d8\u06e5\u06d9\u06e2\u06eb\u06d8\u06e2\u06d6\u06e8\u06d7\u06e6\u06e4\u06d9\u06d6\u06e4\u06ec\u06e5\u06d8\u06e4\u06e8\u06e7\u06d8\u06d7\u06eb\u06dc\u06d8\u06d6\u06e0\u06e8\u06d8\u06e4\u06e1\u06dc\u06d8\u06e4\u06d6\u06d7\u06d9\u06ec\u06e6\u06d8\u06df\u06e6\u06ec\u06d9\u06e4\u06eb\u06df\u06e6";
+                    break;
+                case 484154951:
+                    // Arguments go in the order firstText, secondText, dialog, then the clicked
+                    // view; this listener calls the choosedrawDialog handler numbered 1, not 0.
+                    activity._lambda$choosedrawDialog$1$com_app_arartprojector_activity_TextActivity(firstText, secondText, dialog, view);
+                    str = "\u06da\u06e4\u06e0\u06e4\u06dc\u06d8\u06d8\u06da\u06e7\u06db\u06e5\u06d9\u06dc\u06d8\u06e4\u06d8\u06da\u06e7\u06ec\u06e8\u06d8\u06e1\u06d7\u06d8\u06d9\u06ec\u06e6\u06d8\u06e1\u06e0\u06e8\u06d8\u06e6\u06e6\u06e7\u06e2\u06e8\u06e5\u06e8\u06d9\u06e8\u06e1\u06d7\u06e6\u06d8\u06e2\u06df\u06dc\u06d7\u06e1\u06d6\u06d8\u06df\u06e5\u06d9\u06e8\u06dc\u06ec\u06e8\u06e1\u06d8\u06dc\u06d8\u06d7\u06db\u06dc\u06d8\u06e7\u06e8\u06e7\u06d8\u06eb\u06d6\u06dc\u06d8\u06e8\u06d6\u06dc\u06d8\u06df\u06da\u06d7";
+                    break;
+            }
+        }
+    }
+}
