@@ -1,9 +1,14 @@
 package com.ralrirex.googlead;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.ralrirex.googlead.utils.PremiumPref;
 
 public class InterstitialAdManager {
@@ -54,6 +59,53 @@ public class InterstitialAdManager {
         }
     }
 
+    /** Told when the interstitial closes, or at once when there was none to show. */
+    public interface InterstitialAdListener {
+        void onAddClose();
+    }
 
+    /** Requests an interstitial unless the user is premium. */
+    public void fetchAd() {
+        if (premiumPref.isPremium()) {
+            return;
+        }
+        InterstitialAd.load(context, context.getString(R.string.full), getAdRequest(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+                isFailed = false;
+            }
 
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+                isFailed = true;
+                failedCount++;
+            }
+        });
+    }
+
+    /** Shows the loaded interstitial, then tells the listener; with none loaded, tells it at once. */
+    public void showInterstitialAd(Activity activity, InterstitialAdListener listener) {
+        if (interstitialAd == null) {
+            listener.onAddClose();
+            fetchAd();
+            return;
+        }
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                interstitialAd = null;
+                listener.onAddClose();
+                fetchAd();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                interstitialAd = null;
+                listener.onAddClose();
+            }
+        });
+        interstitialAd.show(activity);
+    }
 }

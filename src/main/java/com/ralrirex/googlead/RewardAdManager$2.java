@@ -20,22 +20,22 @@ class RewardAdManager$2 extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        this.this$0.adMobRewardAd = null;
-        Toast.makeText(this.this$0.context_activity, "onAdFailedToLoad", 0).show();
+        this.this$0.rewardedAd = null;
+        Toast.makeText(this.this$0.context, "onAdFailedToLoad", 0).show();
         // Failure to show reports no reward and flags the error with the second argument true.
         this.val$rewardAdListener.onAddClose(false, true);
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        this.this$0.adMobRewardAd = null;
+        this.this$0.rewardedAd = null;
         // Closing the ad before the reward was earned counts as a cancel
-        if (!this.this$0.userEarnedReward) {
-            Toast.makeText(this.this$0.context_activity, "Canceled!", 0).show();
+        if (!this.this$0.isRewarded) {
+            Toast.makeText(this.this$0.context, "Canceled!", 0).show();
         }
         // Passes the earned flag through, so a dismiss after earning reports success and an early
         // close reports false.
-        this.val$rewardAdListener.onAddClose(this.this$0.userEarnedReward, false);
+        this.val$rewardAdListener.onAddClose(this.this$0.isRewarded, false);
     }
 
     @Override

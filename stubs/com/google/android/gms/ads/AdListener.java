@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served by the registries here): no ad ever loads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

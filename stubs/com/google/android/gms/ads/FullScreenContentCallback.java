@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (not served by the registries here): no ad ever loads.
+package com.google.android.gms.ads;
+
+public class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}
