@@ -63,7 +63,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void _lambda$clickAll$4$com_app_arartprojector_activity_HomeActivity(View view) {
-        // tutorial: DrawTutorialActivity
+        startActivity(new Intent(this, DrawTutorialActivity.class));
     }
 
     void _lambda$clickAll$5$com_app_arartprojector_activity_HomeActivity(View view) {
