@@ -67,7 +67,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void _lambda$clickAll$5$com_app_arartprojector_activity_HomeActivity(View view) {
-        // my work: CreationActivity
+        startActivity(new Intent(this, CreationActivity.class));
     }
 
     void _lambda$clickAll$6$com_app_arartprojector_activity_HomeActivity(View view) {

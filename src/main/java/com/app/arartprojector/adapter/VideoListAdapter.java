@@ -143,9 +143,9 @@ public class VideoListAdapter extends RecyclerView.Adapter  {
         // rather than in video_list_item.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(singleItemWidth,height);
         holder.rMain.setLayoutParams(params);
-        // The lambda captures the bind-time position. If items move without a rebind, a click
+        // The listener captures the bind-time position. If items move without a rebind, a click
         // opens the file that was at that index when the tile was bound.
-        holder.rMain.setOnClickListener(view -> onItemClick(position, view));
+        holder.rMain.setOnClickListener(new VideoListAdapterClickListener(this, position));
         holder.rMain.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
@@ -307,6 +307,10 @@ public class VideoListAdapter extends RecyclerView.Adapter  {
                     continue;
             }
         }
+    }
+
+    void _lambda$onBindViewHolder$0$com_app_arartprojector_adapter_VideoListAdapter(int position, View view) {
+        onItemClick(position, view);
     }
 
     /**
