@@ -55,7 +55,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void _lambda$clickAll$2$com_app_arartprojector_activity_HomeActivity(View view) {
-        // paint: DrawCustomActivity
+        startActivity(new Intent(this, DrawCustomActivity.class));
     }
 
     void _lambda$clickAll$3$com_app_arartprojector_activity_HomeActivity(View view) {

@@ -1,0 +1,120 @@
+package com.app.arartprojector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.app.arartprojector.activity.DrawCustomActivity;
+import com.app.arartprojector.activity.HomeActivity;
+import com.app.arartprojector.utils.DrawingArea;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DrawCustomActivityTest {
+    private DrawCustomActivity paint;
+    private DrawingArea area;
+
+    /** Home's paint button opens the screen. */
+    private void openFromHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.btnStartDraw).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        paint = Robolectric.buildActivity(DrawCustomActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        area = paint.findViewById(R.id.drawing_area);
+    }
+
+    private void stroke(float y) {
+        float[] xs = {area.getWidth() * 0.2f, area.getWidth() * 0.5f, area.getWidth() * 0.8f};
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, xs[0], y, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, xs[1], y, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, xs[2], y, 0));
+    }
+
+    private File[] myWork() {
+        return new File(paint.getExternalFilesDir(null), "MyWork").listFiles();
+    }
+
+    @Test
+    public void twoStrokesInTwoColoursAreSavedIntoMyWork() throws Exception {
+        openFromHome();
+        float y1 = area.getHeight() / 3f, y2 = area.getHeight() * 2 / 3f;
+        stroke(y1);
+        paint.findViewById(R.id.img_color_draw).performClick();
+        ArrayList<View> red = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(red, "#FF0000", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        red.get(0).performClick();
+        stroke(y2);
+        paint.findViewById(R.id.img_save).performClick();
+
+        File[] saved = myWork();
+        assertEquals(1, saved.length);
+        assertEquals(paint.getString(R.string.Image_saved_to, saved[0].getPath()), ShadowToast.getTextOfLatestToast());
+        Bitmap png = BitmapFactory.decodeStream(new FileInputStream(saved[0]));
+        int x = png.getWidth() / 2;
+        assertEquals(Color.BLACK, png.getPixel(x, (int) y1));
+        assertEquals(Color.RED, png.getPixel(x, (int) y2));
+        assertEquals(Color.WHITE, png.getPixel(x, png.getHeight() / 2));
+
+        paint.findViewById(R.id.img_back).performClick();
+        assertTrue(paint.isFinishing());
+    }
+
+    @Test
+    public void savingAnEmptyDrawingWritesNothing() {
+        openFromHome();
+        paint.findViewById(R.id.img_save).performClick();
+        assertEquals(paint.getString(R.string.empty_draw_msg), ShadowToast.getTextOfLatestToast());
+        assertNull(myWork());
+    }
+
+    @Test
+    public void eraserRemovesAStroke() {
+        openFromHome();
+        float y = area.getHeight() / 2f;
+        stroke(y);
+        int x = area.getWidth() / 2;
+        assertEquals(Color.BLACK, area.getBitmap().getPixel(x, (int) y));
+        paint.findViewById(R.id.img_erase).performClick();
+        stroke(y);
+        assertEquals(Color.WHITE, area.getBitmap().getPixel(x, (int) y));
+    }
+
+    @Test
+    public void backWithAnUnsavedDrawingAsksFirst() {
+        openFromHome();
+        stroke(area.getHeight() / 2f);
+        paint.findViewById(R.id.img_back).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(paint.isFinishing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(paint.isFinishing());
+    }
+}
