@@ -51,7 +51,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void _lambda$clickAll$1$com_app_arartprojector_activity_HomeActivity(View view) {
-        // draw from a picture: MainActivity
+        startActivity(new Intent(this, MainActivity.class));
     }
 
     void _lambda$clickAll$2$com_app_arartprojector_activity_HomeActivity(View view) {
