@@ -47,7 +47,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void _lambda$clickAll$0$com_app_arartprojector_activity_HomeActivity(View view) {
-        // settings: SettingsActivity
+        startActivity(new Intent(this, SettingsActivity.class));
     }
 
     void _lambda$clickAll$1$com_app_arartprojector_activity_HomeActivity(View view) {
