@@ -90,8 +90,10 @@ def write_public(ids, found):
         for el in ET.parse(path).getroot().iter("style"):
             names[("style", el.get("name").replace(".", "_"))] = el.get("name")
     lines = [f'    <item type="id" name="{n}"/>' for (k, n) in sorted(found) if k == "id"]
+    # Attrs stay unpinned: aapt1 needs attr as the package's first type ("First type is not attr!"),
+    # while the given R puts it fourth, so R.styleable's ids don't reach the table here.
     lines += [f'    <public type="{k}" name="{names.get((k, n), n)}" id="0x{ids[(k, n)]:08x}"/>'
-             for (k, n) in sorted(found) if (k, n) in ids]
+             for (k, n) in sorted(found) if (k, n) in ids and k != "attr"]
     with open(f"{folder}/public.xml", "w", encoding="utf-8") as f:
         f.write("<resources>\n" + "\n".join(lines) + "\n</resources>\n")
 
