@@ -1,0 +1,74 @@
+package com.app.arartprojector.activity;
+
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.app.arartprojector.databinding.ActivityDrawOptionBinding;
+import com.ralrirex.googlead.InterstitialAdManager;
+
+/**
+ * Shows the picture (extra "imagePath") or the text (extras "text" and "font") and lets the user
+ * trace it with the camera or on the screen; both go on after an interstitial, with the same extras.
+ */
+public class DrawOptionActivity extends AppCompatActivity {
+    ActivityDrawOptionBinding binding;
+    InterstitialAdManager interstitialAdManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityDrawOptionBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        interstitialAdManager = new InterstitialAdManager(this);
+        String imagePath = getIntent().getStringExtra("imagePath");
+        if (imagePath != null) {
+            binding.optionSticker.setImageBitmap(BitmapFactory.decodeFile(imagePath));
+            binding.autoFitEditText.setVisibility(View.GONE);
+        } else {
+            binding.autoFitEditText.setText(getIntent().getStringExtra("text"));
+            binding.autoFitEditText.setTypeface(typeface(getIntent().getStringExtra("font")));
+            binding.optionSticker.setVisibility(View.GONE);
+        }
+        binding.rlCamera.setOnClickListener(new OnClickAction0(this));
+        binding.rlCanvas.setOnClickListener(new OnClickAction2(this));
+        binding.rBackTool.setOnClickListener(new OnClickAction4(this));
+    }
+
+    /** The font of R.array.FontFamily's name: a font resource, else an asset, else the default. */
+    Typeface typeface(String font) {
+        try {
+            int id = getResources().getIdentifier(font, "font", getPackageName());
+            return id != 0 ? ResourcesCompat.getFont(this, id) : Typeface.createFromAsset(getAssets(), font);
+        } catch (RuntimeException e) {
+            return Typeface.DEFAULT;
+        }
+    }
+
+    void _lambda$onCreate$0$com_app_arartprojector_activity_DrawOptionActivity(View view) {
+        interstitialAdManager.showInterstitialAd(this, new OnAdCloseAction1(this));
+    }
+
+    void _lambda$onCreate$1$com_app_arartprojector_activity_DrawOptionActivity() {
+        // CameraDrawActivity
+        startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.CameraDrawActivity").putExtras(getIntent()));
+    }
+
+    void _lambda$onCreate$2$com_app_arartprojector_activity_DrawOptionActivity(View view) {
+        interstitialAdManager.showInterstitialAd(this, new OnAdCloseAction3(this));
+    }
+
+    void _lambda$onCreate$3$com_app_arartprojector_activity_DrawOptionActivity() {
+        // CanvasDrawActivity
+        startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.CanvasDrawActivity").putExtras(getIntent()));
+    }
+
+    void _lambda$onCreate$4$com_app_arartprojector_activity_DrawOptionActivity(View view) {
+        finish();
+    }
+}
