@@ -82,9 +82,8 @@ public class CanvasDrawActivity extends AppCompatActivity {
                         setPicture(copyToCache(result.getData().getData()));
                     }
                 }));
-        // BrowserImageActivity
         binding.lBrowseImage.setOnClickListener(view -> activityLauncher.launch(
-                new Intent().setClassName(this, "com.app.arartprojector.activity.BrowserImageActivity"), result -> {
+                new Intent(this, BrowserImageActivity.class), result -> {
                     if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                         setPicture(result.getData().getStringExtra("imagePath"));
                     }

@@ -64,8 +64,7 @@ public class DrawOptionActivity extends AppCompatActivity {
     }
 
     void _lambda$onCreate$3$com_app_arartprojector_activity_DrawOptionActivity() {
-        // CanvasDrawActivity
-        startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.CanvasDrawActivity").putExtras(getIntent()));
+        startActivity(new Intent(this, CanvasDrawActivity.class).putExtras(getIntent()));
     }
 
     void _lambda$onCreate$4$com_app_arartprojector_activity_DrawOptionActivity(View view) {

@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Goes on to cropping with the picture file at path. */
     public void startCrop(String path) {
-        startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.StartCropActivity") // StartCropActivity
+        startActivity(new Intent(this, StartCropActivity.class)
                 .putExtra("imagePath", path));
     }
 
