@@ -45,35 +45,6 @@ public class StartCropActivityTest {
         return ((CropImageView) crop.findViewById(R.id.cropImageView)).getCroppedBitmap();
     }
 
-    @Test(timeout = 20000)
-    public void squareCropGoesOnToTheCanvasAsASquarePicture() throws Exception {
-        StartCropActivity crop = open(300, 200);
-        crop.findViewById(R.id.rlCropSquare).performClick();
-        crop.findViewById(R.id.cvDone).performClick();
-        assertEquals(View.VISIBLE, crop.findViewById(R.id.progressrel).getVisibility());
-        Intent next;
-        while ((next = shadowOf(crop).getNextStartedActivity()) == null) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(View.GONE, crop.findViewById(R.id.progressrel).getVisibility());
-        assertEquals(DrawOptionActivity.class.getName(), next.getComponent().getClassName());
-        String path = next.getStringExtra("imagePath");
-        Bitmap square = BitmapFactory.decodeFile(path);
-        assertEquals(200, square.getWidth());
-        assertEquals(200, square.getHeight());
-
-        DrawOptionActivity option = Robolectric.buildActivity(DrawOptionActivity.class, next).setup().get();
-        option.findViewById(R.id.rlCamera).performClick();
-        Intent camera = shadowOf(option).getNextStartedActivity();
-        assertEquals("com.app.arartprojector.activity.CameraDrawActivity", camera.getComponent().getClassName());
-        assertEquals(path, camera.getStringExtra("imagePath"));
-        option.findViewById(R.id.rlCanvas).performClick();
-        Intent canvas = shadowOf(option).getNextStartedActivity();
-        assertEquals("com.app.arartprojector.activity.CanvasDrawActivity", canvas.getComponent().getClassName());
-        assertEquals(path, canvas.getStringExtra("imagePath"));
-    }
-
     @Test
     public void eachCropModeFramesItsRatioAndIsMarkedSelected() throws Exception {
         StartCropActivity crop = open(500, 200);

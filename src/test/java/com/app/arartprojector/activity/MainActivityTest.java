@@ -52,7 +52,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fromTheLauncherACataloguePictureGoesOnToCropping() {
+    public void fromTheLauncherACataloguePictureIsCroppedSquareAndTracedOnTheCanvas() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.btnDraw).performClick();
         MainActivity main = open(shadowOf(home).getNextStartedActivity());
@@ -63,7 +63,31 @@ public class MainActivityTest {
         RecyclerView grid = main.findViewById(R.id.recycl_frame);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
-        assertCropsReadablePicture(main);
+        StartCropActivity crop = Robolectric.buildActivity(StartCropActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        crop.findViewById(R.id.rlCropSquare).performClick();
+        crop.findViewById(R.id.cvDone).performClick();
+        assertEquals(View.VISIBLE, crop.findViewById(R.id.progressrel).getVisibility());
+        Intent next;
+        while ((next = shadowOf(crop).getNextStartedActivity()) == null) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals(View.GONE, crop.findViewById(R.id.progressrel).getVisibility());
+        String path = next.getStringExtra("imagePath");
+        Bitmap square = BitmapFactory.decodeFile(path);
+        assertEquals(square.getWidth(), square.getHeight());
+
+        DrawOptionActivity option = Robolectric.buildActivity(DrawOptionActivity.class, next).setup().get();
+        option.findViewById(R.id.rlCamera).performClick();
+        Intent camera = shadowOf(option).getNextStartedActivity();
+        assertEquals("com.app.arartprojector.activity.CameraDrawActivity", camera.getComponent().getClassName());
+        assertEquals(path, camera.getStringExtra("imagePath"));
+        option.findViewById(R.id.rlCanvas).performClick();
+        CanvasDrawActivity canvas = Robolectric.buildActivity(CanvasDrawActivity.class,
+                shadowOf(option).getNextStartedActivity()).setup().get();
+        assertEquals(path, canvas.getIntent().getStringExtra("imagePath"));
+        assertTrue(canvas.binding.stickerView.hasSticker());
     }
 
     @Test
