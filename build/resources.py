@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
-"""Builds the resource table with Debian's aapt, run by Maven in generate-sources.
+"""Builds the resource table with Debian's aapt2 (package aapt), run by Maven in generate-sources.
 
 It unpacks each AAR that copy-dependencies left in target/aars (classes into target/classes),
 pins every resource that src/main/res defines to the id that the given R.java files name (a
-public.xml), links the app's and the libraries' resources into target/resources.ap_, writes the
+stable-ids file: aapt2, unlike aapt, lets a type other than attr have type id 1, as anim has
+there), links the app's and the libraries' resources into target/resources.ap_, writes the
 libraries' R classes into target/generated-sources/r and points Robolectric at the result.
 """
 import glob, os, re, shutil, subprocess, zipfile
@@ -13,6 +14,7 @@ TARGET = "target"
 RES = "src/main/res"
 ASSETS = "src/main/assets"
 MANIFEST = "src/main/AndroidManifest.xml"
+PACKAGE = "com.mitra.trace.draw.ar.artprojector"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 GIVEN_R = ["src/main/java/com/app/arartprojector/R.java",
            "src/main/java/com/example/sketchphotomaker/R.java",
@@ -56,9 +58,9 @@ def given_ids():
             m = re.search(r"static final class (\w+)", line)
             if m:
                 kind = m.group(1)
-            m = re.search(r"static int (\w+) = (\d+);", line)
+            m = re.search(r"static int (\w+) = (0x[0-9a-fA-F]+|\d+);", line)
             if m and kind != "styleable":
-                ids[(kind, m.group(1))] = int(m.group(2))
+                ids[(kind, m.group(1))] = int(m.group(2), 0)
     return ids
 
 
@@ -82,34 +84,39 @@ def defined_resources():
     return found
 
 
-def write_public(ids, found):
-    folder = f"{TARGET}/res-public/values"
-    os.makedirs(folder, exist_ok=True)
+def write_stable_ids(ids, found):
     names = {}
     for path in glob.glob(f"{RES}/values*/*.xml"):
         for el in ET.parse(path).getroot().iter("style"):
             names[("style", el.get("name").replace(".", "_"))] = el.get("name")
-    lines = [f'    <item type="id" name="{n}"/>' for (k, n) in sorted(found) if k == "id"]
-    lines += [f'    <public type="{k}" name="{names.get((k, n), n)}" id="0x{ids[(k, n)]:08x}"/>'
-             for (k, n) in sorted(found) if (k, n) in ids]
-    with open(f"{folder}/public.xml", "w", encoding="utf-8") as f:
-        f.write("<resources>\n" + "\n".join(lines) + "\n</resources>\n")
+    path = f"{TARGET}/stable-ids.txt"
+    with open(path, "w", encoding="utf-8") as f:
+        f.writelines(f"{PACKAGE}:{k}/{names.get((k, n), n)} = 0x{ids[(k, n)]:08x}\n"
+                     for (k, n) in sorted(found) if (k, n) in ids)
+    return path
+
+
+def compile_res(res, name):
+    flat = f"{TARGET}/res-flat/{name}.zip"
+    os.makedirs(os.path.dirname(flat), exist_ok=True)
+    subprocess.run(["aapt2", "compile", "--dir", res, "-o", flat], check=True)
+    return flat
 
 
 def main():
     res_dirs, packages = unpack_aars()
-    write_public(given_ids(), defined_resources())
+    stable_ids = write_stable_ids(given_ids(), defined_resources())
     gen = f"{TARGET}/generated-sources/r"
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", MANIFEST, "-S", RES, "-S", f"{TARGET}/res-public"]
-    for res in res_dirs:
-        cmd += ["-S", res]
+    cmd = ["aapt2", "link", "--auto-add-overlay", "--no-version-vectors", "--manifest", MANIFEST,
+           "--stable-ids", stable_ids, "-I", FRAMEWORK, "--java", gen, "-o", f"{TARGET}/resources.ap_",
+           "--extra-packages", ":".join(packages)]
     if os.path.isdir(ASSETS):
         cmd += ["-A", ASSETS]
-    cmd += ["-I", FRAMEWORK, "-J", gen, "-F", f"{TARGET}/resources.ap_",
-            "--extra-packages", ":".join(packages)]
+    for res in res_dirs:
+        cmd += ["-R", compile_res(res, res.split("/")[-2])]
+    cmd.append(compile_res(RES, "app"))
     subprocess.run(cmd, check=True)
     config = f"{TARGET}/test-classes/com/android/tools"
     os.makedirs(config, exist_ok=True)
@@ -117,7 +124,7 @@ def main():
         f.write(f"android_merged_manifest={os.path.abspath(MANIFEST)}\n"
                 f"android_resource_apk={os.path.abspath(TARGET + '/resources.ap_')}\n"
                 f"android_merged_assets={os.path.abspath(ASSETS)}\n"
-                "android_custom_package=com.mitra.trace.draw.ar.artprojector\n")
+                f"android_custom_package={PACKAGE}\n")
 
 
 if __name__ == "__main__":
