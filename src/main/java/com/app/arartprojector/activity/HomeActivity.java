@@ -2,23 +2,32 @@ package com.app.arartprojector.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import com.app.arartprojector.BuildConfig;
+import com.app.arartprojector.R;
 import com.app.arartprojector.databinding.ActivityHomeBinding;
 import com.app.arartprojector.databinding.DialogExitBinding;
+import com.example.sketchphotomaker.activity.CropActivity;
+import com.example.sketchphotomaker.activity.ImageFilterActivity;
+import com.example.sketchphotomaker.utils.Const;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 import com.ralrirex.googlead.utils.GoogleMobileAdsConsentManager;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 /** The app's start: one button a job, the settings icon, and the exit sheet on back. */
 public class HomeActivity extends AppCompatActivity {
@@ -71,7 +80,20 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void _lambda$clickAll$6$com_app_arartprojector_activity_HomeActivity(View view) {
-        // photo to sketch
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.photo_to_sketch)
+                .setItems(new String[]{getString(R.string.camera_home), getString(R.string.gallery_home)}, (dialog, which) -> {
+                    if (which == 0) {
+                        openBackCamera();
+                    } else {
+                        activityLauncher.launch(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), result -> {
+                            if (result.getResultCode() == RESULT_OK) {
+                                sketchPicture(result.getData().getData());
+                            }
+                        });
+                    }
+                })
+                .show();
     }
 
     /** Launches the camera to take a picture into the app's cache, handed to the result listener. */
@@ -85,7 +107,32 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void _lambda$openBackCamera$7$com_app_arartprojector_activity_HomeActivity(Uri uri, ActivityResult result) {
-        // photo to sketch: the taken picture
+        if (result.getResultCode() == RESULT_OK) {
+            sketchPicture(uri);
+        }
+    }
+
+    /** Photo to sketch: the picture is cropped and filtered, and the sketch goes on to tracing. */
+    void sketchPicture(Uri uri) {
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            Const.bgBitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            Const.bgBitmap = null;
+        }
+        if (Const.bgBitmap == null) {
+            Toast.makeText(this, R.string.no_image, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        activityLauncher.launch(new Intent(this, CropActivity.class), crop -> {
+            if (crop.getResultCode() == RESULT_OK) {
+                activityLauncher.launch(new Intent(this, ImageFilterActivity.class), sketch -> {
+                    if (sketch.getResultCode() == RESULT_OK) {
+                        startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.DrawOptionActivity")
+                                .putExtra("imagePath", sketch.getData().getStringExtra("pathImage")));
+                    }
+                });
+            }
+        });
     }
 
     @Override

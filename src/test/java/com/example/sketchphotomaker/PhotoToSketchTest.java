@@ -1,0 +1,186 @@
+package com.example.sketchphotomaker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.app.arartprojector.activity.HomeActivity;
+import com.example.sketchphotomaker.activity.CreationViewerActivity;
+import com.example.sketchphotomaker.activity.CropActivity;
+import com.example.sketchphotomaker.activity.ImageFilterActivity;
+import com.example.sketchphotomaker.activity.ImagePreviewActivity;
+import com.example.sketchphotomaker.utils.Const;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoToSketchTest {
+    private static final int RED = Color.rgb(255, 0, 0);
+    private static final int BLUE = Color.rgb(0, 0, 255);
+
+    @Test
+    public void galleryPictureIsCroppedSquareAndTheGreySketchGoesOnToTracing() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent pick = choose(home, 1);
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File picture = new File(home.getCacheDir(), "picked.png");
+        write(picture(), new FileOutputStream(picture));
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        CropActivity crop = started(home, CropActivity.class);
+        crop.findViewById(R.id.button1_1).performClick();
+        crop.findViewById(R.id.rlCropDone).performClick();
+        returnTo(home, crop);
+
+        ImageFilterActivity filter = started(home, ImageFilterActivity.class);
+        filter.findViewById(1).performClick();
+        waitUntil(() -> filter.findViewById(R.id.rlSeekLayout).getVisibility() == View.VISIBLE);
+        filter.findViewById(R.id.img_done).performClick();
+        waitUntil(filter::isFinishing);
+        returnTo(home, filter);
+
+        Intent trace = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.app.arartprojector.activity.DrawOptionActivity", trace.getComponent().getClassName());
+        Bitmap sketch = BitmapFactory.decodeFile(trace.getStringExtra("imagePath"));
+        assertEquals(200, sketch.getWidth());
+        assertEquals(200, sketch.getHeight());
+        // the centre square of the picture: red (luma 76) on the left, blue (luma 29) on the right
+        assertEquals(Color.rgb(76, 76, 76), sketch.getPixel(20, 100));
+        assertEquals(Color.rgb(29, 29, 29), sketch.getPixel(180, 100));
+    }
+
+    @Test
+    public void cameraPictureIsCroppedAndACancelledOrMissingPictureOpensNothing() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent camera = choose(home, 0);
+        shadowOf(home).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        camera = choose(home, 0);
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        write(picture(), home.getContentResolver().openOutputStream(output));
+        shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
+        CropActivity crop = started(home, CropActivity.class);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) crop.findViewById(R.id.cropImageView)).getDrawable()).getBitmap();
+        assertEquals(300, shown.getWidth());
+
+        Intent pick = choose(home, 1);
+        File missing = new File(home.getCacheDir(), "missing.png");
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(missing)));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(home.getString(com.app.arartprojector.R.string.no_image), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void colourFilterKeepsTheColoursAndPickingItAgainRestoresThePicture() throws Exception {
+        Const.bgBitmap = picture();
+        ImageFilterActivity filter = Robolectric.buildActivity(ImageFilterActivity.class).setup().get();
+        ImageView picture = filter.findViewById(R.id.finalPicView);
+        filter.findViewById(0).performClick();
+        waitUntil(() -> filter.findViewById(R.id.rlSeekLayout).getVisibility() == View.VISIBLE);
+        Bitmap sketch = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+        assertEquals(RED, sketch.getPixel(20, 100));
+        assertEquals(BLUE, sketch.getPixel(280, 100));
+
+        filter.findViewById(0).performClick();
+        assertEquals(Const.bgBitmap, ((BitmapDrawable) picture.getDrawable()).getBitmap());
+        assertEquals(View.INVISIBLE, filter.findViewById(R.id.rlSeekLayout).getVisibility());
+    }
+
+    @Test
+    public void previewShowsTheSavedPictureAndHomeClosesItAndTheFilterScreen() throws Exception {
+        Const.bgBitmap = picture();
+        ImageFilterActivity filter = Robolectric.buildActivity(ImageFilterActivity.class).setup().get();
+        File saved = new File(filter.getCacheDir(), "Image_1.jpg");
+        write(Const.bgBitmap, new FileOutputStream(saved));
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class,
+                new Intent(filter, ImagePreviewActivity.class).putExtra(Const.mPath, saved.getPath())).setup().get();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        preview.findViewById(R.id.rlImgPreviewHome).performClick();
+        assertTrue(preview.isFinishing());
+        assertTrue(filter.isFinishing());
+    }
+
+    @Test
+    public void viewerInfoShowsTheFileNameAndSize() throws Exception {
+        File file = new File(Robolectric.setupActivity(Activity.class).getFilesDir(), "sketch.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[1536]);
+        }
+        CreationViewerActivity viewer = Robolectric.buildActivity(CreationViewerActivity.class,
+                new Intent().putExtra("image", file.getPath())).setup().get();
+        viewer.findViewById(R.id.infoImage).performClick();
+        Dialog info = ShadowDialog.getLatestDialog();
+        assertEquals("sketch.png", ((TextView) info.findViewById(R.id.info_file)).getText().toString());
+        assertEquals("1.5 KB", ((TextView) info.findViewById(R.id.info_size)).getText().toString());
+    }
+
+    /** Taps photo to sketch and the given choice (0 camera, 1 gallery); returns the launched intent. */
+    private static Intent choose(HomeActivity home, int choice) {
+        home.findViewById(com.app.arartprojector.R.id.llSketch).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, choice, choice);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** A 300x200 picture, red on its left half and blue on its right half. */
+    private static Bitmap picture() {
+        int[] colors = new int[300 * 200];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = i % 300 < 150 ? RED : BLUE;
+        }
+        return Bitmap.createBitmap(colors, 300, 200, Bitmap.Config.ARGB_8888);
+    }
+
+    private static void write(Bitmap bitmap, OutputStream out) throws Exception {
+        try (out) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static <T extends Activity> T started(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void returnTo(Activity caller, Activity screen) {
+        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
