@@ -127,7 +127,7 @@ public class HomeActivity extends AppCompatActivity {
             if (crop.getResultCode() == RESULT_OK) {
                 activityLauncher.launch(new Intent(this, ImageFilterActivity.class), sketch -> {
                     if (sketch.getResultCode() == RESULT_OK) {
-                        startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.DrawOptionActivity")
+                        startActivity(new Intent(this, DrawOptionActivity.class)
                                 .putExtra("imagePath", sketch.getData().getStringExtra("pathImage")));
                     }
                 });
