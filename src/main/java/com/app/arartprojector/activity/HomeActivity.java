@@ -59,7 +59,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void _lambda$clickAll$3$com_app_arartprojector_activity_HomeActivity(View view) {
-        // text art: TextActivity
+        startActivity(new Intent(this, TextActivity.class));
     }
 
     void _lambda$clickAll$4$com_app_arartprojector_activity_HomeActivity(View view) {
