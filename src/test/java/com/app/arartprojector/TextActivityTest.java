@@ -9,13 +9,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.arartprojector.activity.CanvasDrawActivity;
 import com.app.arartprojector.activity.HomeActivity;
 import com.app.arartprojector.activity.TextActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -33,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextActivityTest {
     @Test
-    public void homeTextWithTheSecondFontGoesToTheCanvas() {
+    public void homeTextWithTheSecondFontIsDrawnInThatFontOnTheCanvas() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.btnText).performClick();
         TextActivity text = Robolectric.buildActivity(TextActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -54,6 +58,20 @@ public class TextActivityTest {
         Typeface typeface = ResourcesCompat.getFont(text, text.getResources().getIdentifier(font, "font", text.getPackageName()));
         assertNotNull(typeface);
         assertSame(typeface, box.getTypeface());
+
+        Bitmap rose = drawnText(canvas);
+        Bitmap roseInFirstFont = drawnText(new Intent(canvas).putExtra("font", text.getResources().getStringArray(R.array.FontFamily)[0]));
+        assertFalse(rose.sameAs(Bitmap.createBitmap(rose.getWidth(), rose.getHeight(), rose.getConfig())));
+        assertFalse(rose.sameAs(roseInFirstFont));
+    }
+
+    /** What the canvas screen opened with this intent draws of its text sticker. */
+    private static Bitmap drawnText(Intent intent) {
+        CanvasDrawActivity canvas = Robolectric.buildActivity(CanvasDrawActivity.class, intent).setup().get();
+        View sticker = canvas.findViewById(R.id.textstickerView);
+        Bitmap bitmap = Bitmap.createBitmap(sticker.getWidth(), sticker.getHeight(), Bitmap.Config.ARGB_8888);
+        sticker.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     @Test

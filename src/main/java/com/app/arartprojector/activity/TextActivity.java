@@ -75,8 +75,7 @@ public class TextActivity extends AppCompatActivity {
 
     void _lambda$choosedrawDialog$1$com_app_arartprojector_activity_TextActivity(String text, String font, BottomSheetDialog dialog, View view) {
         dialog.dismiss();
-        // CanvasDrawActivity
-        startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.CanvasDrawActivity")
+        startActivity(new Intent(this, CanvasDrawActivity.class)
                 .putExtra("text", text).putExtra("font", font));
     }
 
