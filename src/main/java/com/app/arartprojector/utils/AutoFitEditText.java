@@ -2,8 +2,6 @@ package com.app.arartprojector.utils;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.text.StaticLayout;
-import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
@@ -36,26 +34,11 @@ public class AutoFitEditText extends AppCompatEditText {
         fit();
     }
 
-    /** Sets the largest size, up to the given one, at which the text's lines fit the box's height. */
+    /** Sets the largest size, up to the given one, at which the text fits the box. */
     void fit() {
-        int width = getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
-        int height = getHeight() - getCompoundPaddingTop() - getCompoundPaddingBottom();
         // not laid out yet (also while the super constructor sets the text)
-        if (width <= 0) {
-            return;
+        if (getWidth() > 0) {
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, AutoFitTextview.fittingSize(this, maxSize));
         }
-        TextPaint paint = new TextPaint(getPaint());
-        float size = maxSize;
-        for (; size > 1; size--) {
-            paint.setTextSize(size);
-            StaticLayout layout = StaticLayout.Builder.obtain(getText(), 0, getText().length(), paint, width)
-                    .setLineSpacing(getLineSpacingExtra(), getLineSpacingMultiplier())
-                    .setIncludePad(getIncludeFontPadding())
-                    .build();
-            if (layout.getHeight() <= height) {
-                break;
-            }
-        }
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
     }
 }

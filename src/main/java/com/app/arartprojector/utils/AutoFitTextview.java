@@ -29,29 +29,33 @@ public class AutoFitTextview extends TextView {
     }
 
     private void fit() {
-        int width = getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
-        int height = getHeight() - getCompoundPaddingTop() - getCompoundPaddingBottom();
-        if (width <= 0 || height <= 0) {
-            return;
+        if (getWidth() > 0 && getHeight() > 0) {
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, fittingSize(this, maxTextSize));
         }
-        CharSequence text = getText();
-        TextPaint paint = new TextPaint(getPaint());
-        float size = maxTextSize;
+    }
+
+    /** The largest size, up to maxSize, at which the view's text, unbroken words, fits its box. */
+    static float fittingSize(TextView view, float maxSize) {
+        int width = view.getWidth() - view.getCompoundPaddingLeft() - view.getCompoundPaddingRight();
+        int height = view.getHeight() - view.getCompoundPaddingTop() - view.getCompoundPaddingBottom();
+        CharSequence text = view.getText();
+        TextPaint paint = new TextPaint(view.getPaint());
+        float size = maxSize;
         for (; size > 1; size--) {
             paint.setTextSize(size);
             StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
-                    .setLineSpacing(getLineSpacingExtra(), getLineSpacingMultiplier())
-                    .setIncludePad(getIncludeFontPadding()).build();
-            if (layout.getHeight() <= height && widestWord(paint) <= width) {
+                    .setLineSpacing(view.getLineSpacingExtra(), view.getLineSpacingMultiplier())
+                    .setIncludePad(view.getIncludeFontPadding()).build();
+            if (layout.getHeight() <= height && widestWord(text, paint) <= width) {
                 break;
             }
         }
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+        return size;
     }
 
-    private float widestWord(TextPaint paint) {
+    private static float widestWord(CharSequence text, TextPaint paint) {
         float widest = 0;
-        for (String word : getText().toString().split("\\s+")) {
+        for (String word : text.toString().split("\\s+")) {
             widest = Math.max(widest, paint.measureText(word));
         }
         return widest;
