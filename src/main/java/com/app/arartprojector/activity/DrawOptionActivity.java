@@ -55,8 +55,7 @@ public class DrawOptionActivity extends AppCompatActivity {
     }
 
     void _lambda$onCreate$1$com_app_arartprojector_activity_DrawOptionActivity() {
-        // CameraDrawActivity
-        startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.CameraDrawActivity").putExtras(getIntent()));
+        startActivity(new Intent(this, CameraDrawActivity.class).putExtras(getIntent()));
     }
 
     void _lambda$onCreate$2$com_app_arartprojector_activity_DrawOptionActivity(View view) {
