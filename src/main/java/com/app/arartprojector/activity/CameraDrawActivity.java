@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Matrix;
-import android.graphics.Typeface;
 import android.hardware.Camera;
 import android.media.MediaRecorder;
 import android.net.Uri;
@@ -29,7 +28,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-import androidx.core.content.res.ResourcesCompat;
 
 import com.app.arartprojector.BuildConfig;
 import com.app.arartprojector.R;
@@ -90,7 +88,7 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         clickEvents();
         String text = getIntent().getStringExtra("text");
         if (text != null) {
-            binding.textstickerView.setText(text, typeface(getIntent().getStringExtra("font")));
+            binding.textstickerView.setText(text, TextActivity.typeface(this, getIntent().getStringExtra("font")));
         } else {
             setPicture(getIntent().getStringExtra("imagePath"));
         }
@@ -538,15 +536,5 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
     void each(Consumer<StickerView> action) {
         action.accept(binding.stickerView);
         action.accept(binding.textstickerView);
-    }
-
-    /** The font of R.array.FontFamily by its font resource or asset name, or the default one. */
-    Typeface typeface(String font) {
-        try {
-            int id = getResources().getIdentifier(font, "font", getPackageName());
-            return id != 0 ? ResourcesCompat.getFont(this, id) : Typeface.createFromAsset(getAssets(), font);
-        } catch (RuntimeException e) {
-            return Typeface.DEFAULT;
-        }
     }
 }

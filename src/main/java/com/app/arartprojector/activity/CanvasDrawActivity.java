@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -18,7 +17,6 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
-import androidx.core.content.res.ResourcesCompat;
 
 import com.app.arartprojector.BuildConfig;
 import com.app.arartprojector.R;
@@ -56,7 +54,7 @@ public class CanvasDrawActivity extends AppCompatActivity {
         clickEvents();
         String text = getIntent().getStringExtra("text");
         if (text != null) {
-            binding.textstickerView.setText(text, typeface(getIntent().getStringExtra("font")));
+            binding.textstickerView.setText(text, TextActivity.typeface(this, getIntent().getStringExtra("font")));
         } else {
             setPicture(getIntent().getStringExtra("imagePath"));
         }
@@ -228,15 +226,5 @@ public class CanvasDrawActivity extends AppCompatActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-    }
-
-    /** The font of R.array.FontFamily by its font resource or asset name, or the default one. */
-    Typeface typeface(String font) {
-        try {
-            int id = getResources().getIdentifier(font, "font", getPackageName());
-            return id != 0 ? ResourcesCompat.getFont(this, id) : Typeface.createFromAsset(getAssets(), font);
-        } catch (RuntimeException e) {
-            return Typeface.DEFAULT;
-        }
     }
 }

@@ -2,12 +2,10 @@ package com.app.arartprojector.activity;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.res.ResourcesCompat;
 
 import com.app.arartprojector.databinding.ActivityDrawOptionBinding;
 import com.ralrirex.googlead.InterstitialAdManager;
@@ -32,22 +30,12 @@ public class DrawOptionActivity extends AppCompatActivity {
             binding.autoFitEditText.setVisibility(View.GONE);
         } else {
             binding.autoFitEditText.setText(getIntent().getStringExtra("text"));
-            binding.autoFitEditText.setTypeface(typeface(getIntent().getStringExtra("font")));
+            binding.autoFitEditText.setTypeface(TextActivity.typeface(this, getIntent().getStringExtra("font")));
             binding.optionSticker.setVisibility(View.GONE);
         }
         binding.rlCamera.setOnClickListener(new OnClickAction0(this));
         binding.rlCanvas.setOnClickListener(new OnClickAction2(this));
         binding.rBackTool.setOnClickListener(new OnClickAction4(this));
-    }
-
-    /** The font of R.array.FontFamily's name: a font resource, else an asset, else the default. */
-    Typeface typeface(String font) {
-        try {
-            int id = getResources().getIdentifier(font, "font", getPackageName());
-            return id != 0 ? ResourcesCompat.getFont(this, id) : Typeface.createFromAsset(getAssets(), font);
-        } catch (RuntimeException e) {
-            return Typeface.DEFAULT;
-        }
     }
 
     void _lambda$onCreate$0$com_app_arartprojector_activity_DrawOptionActivity(View view) {

@@ -1,5 +1,6 @@
 package com.app.arartprojector.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -45,14 +46,15 @@ public class TextActivity extends AppCompatActivity {
         });
     }
 
-    /** The font of R.array.FontFamily by its res/font name. */
-    Typeface typeface(String name) {
-        return ResourcesCompat.getFont(this, getResources().getIdentifier(name, "font", getPackageName()));
+    /** The font of R.array.FontFamily by its res/font name; the default one for a name with no font. */
+    static Typeface typeface(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "font", context.getPackageName());
+        return id == 0 ? Typeface.DEFAULT : ResourcesCompat.getFont(context, id);
     }
 
     void chooseFont(String name) {
         font = name;
-        binding.autoFitEditText.setTypeface(typeface(name));
+        binding.autoFitEditText.setTypeface(typeface(this, name));
         binding.rvListandFont.getAdapter().notifyDataSetChanged();
     }
 
@@ -68,8 +70,7 @@ public class TextActivity extends AppCompatActivity {
 
     void _lambda$choosedrawDialog$0$com_app_arartprojector_activity_TextActivity(String text, String font, BottomSheetDialog dialog, View view) {
         dialog.dismiss();
-        // CameraDrawActivity
-        startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.CameraDrawActivity")
+        startActivity(new Intent(this, CameraDrawActivity.class)
                 .putExtra("text", text).putExtra("font", font));
     }
 
@@ -98,7 +99,7 @@ public class TextActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             FontListBinding row = FontListBinding.bind(holder.itemView);
             row.textStyle.setText(names[position]);
-            row.textStyle.setTypeface(typeface(fonts[position]));
+            row.textStyle.setTypeface(typeface(TextActivity.this, fonts[position]));
             row.lay.setSelected(fonts[position].equals(font));
             row.lay.setOnClickListener(view -> chooseFont(fonts[position]));
         }
