@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
      * Saves the picture that source opens into the cache off the main thread, with the loading
      * dialog shown, then hands the file's path on; a message if it is no picture.
      */
-    static void cachePicture(Activity activity, Callable<InputStream> source, Consumer<String> then) {
+    public static void cachePicture(Activity activity, Callable<InputStream> source, Consumer<String> then) {
         CDialog.showLoading(activity);
         File file = new File(activity.getCacheDir(), "picture.png");
         Single.fromCallable(() -> {
