@@ -103,7 +103,7 @@ public class DrawingCategoryActivity extends AppCompatActivity {
                 startCrop(result.getData().getStringExtra("imagePath"));
             }
         }));
-        binding.llText.setOnClickListener(view -> startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.TextActivity"))); // TextActivity
+        binding.llText.setOnClickListener(view -> startActivity(new Intent(this, TextActivity.class)));
         binding.llSaved.setOnClickListener(view -> startActivity(new Intent(this, CreationActivity.class)));
     }
 
@@ -113,7 +113,7 @@ public class DrawingCategoryActivity extends AppCompatActivity {
     }
 
     void startCrop(String path) {
-        startActivity(new Intent().setClassName(this, "com.app.arartprojector.activity.StartCropActivity") // StartCropActivity
+        startActivity(new Intent(this, StartCropActivity.class)
                 .putExtra("imagePath", path));
     }
 

@@ -24,7 +24,7 @@ public class IllustrationMainActivity$2 implements View.OnClickListener {
         List<String> found = activity.find(activity.binding.editTextNote.getText().toString());
         activity.binding.lEmptyView.setVisibility(found.isEmpty() ? View.VISIBLE : View.GONE);
         pictures = new IllustrationMainActivity.Pictures(found, asset -> MainActivity.cachePicture(activity, () -> activity.open(asset),
-                path -> activity.activityLauncher.launch(new Intent().setClassName(activity, "com.app.arartprojector.activity.StartCropActivity") // StartCropActivity
+                path -> activity.activityLauncher.launch(new Intent(activity, StartCropActivity.class)
                         .putExtra("imagePath", path), new IllustrationMainActivity$2$$ExternalSyntheticLambda0(this))));
         activity.binding.recyclerVideo.setAdapter(pictures);
     }

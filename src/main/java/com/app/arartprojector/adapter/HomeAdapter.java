@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.arartprojector.R;
 import com.app.arartprojector.activity.MainActivity;
+import com.app.arartprojector.activity.StartCropActivity;
 import com.app.arartprojector.utils.Constant;
 import com.app.arartprojector.utils.Preference;
 import com.bumptech.glide.Glide;
@@ -365,7 +366,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
     /** After the ad: the catalogue picture at the asset path goes on to cropping. */
     void _lambda$onBindViewHolder$0$com_app_arartprojector_adapter_HomeAdapter(String value) {
         MainActivity.cachePicture(activity, () -> activity.getAssets().open(value), path -> activity.startActivity(
-                new Intent().setClassName(activity, "com.app.arartprojector.activity.StartCropActivity") // StartCropActivity
+                new Intent(activity, StartCropActivity.class)
                         .putExtra("imagePath", path)));
     }
 
