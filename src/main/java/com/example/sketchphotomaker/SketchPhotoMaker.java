@@ -5,11 +5,13 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.app.arartprojector.activity.LanguagesListActivity;
+import com.ralrirex.googlead.AppOpenAdManager;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 
 /**
  * The app's Application: it sets up the native ad manager that the screens' ad slots load from,
- * and applies the language chosen in LanguagesListActivity to the app and to each screen that starts.
+ * shows the app open ad when the app comes to the foreground, and applies the language chosen in
+ * LanguagesListActivity to the app and to each screen that starts.
  */
 public class SketchPhotoMaker extends Application{
     @Override
@@ -23,8 +25,14 @@ public class SketchPhotoMaker extends Application{
                 LanguagesListActivity.applyLanguage(activity);
             }
 
+            private int started;
+
             @Override
             public void onActivityStarted(Activity activity) {
+                // the app comes to the foreground: the app open ad, unless a screen turned it off
+                if (started++ == 0) {
+                    AppOpenAdManager.getInstance().showAdIfAvailable(activity);
+                }
             }
 
             @Override
@@ -37,6 +45,7 @@ public class SketchPhotoMaker extends Application{
 
             @Override
             public void onActivityStopped(Activity activity) {
+                started--;
             }
 
             @Override
