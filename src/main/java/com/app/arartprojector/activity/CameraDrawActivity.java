@@ -3,7 +3,6 @@ package com.app.arartprojector.activity;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,7 +14,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -39,9 +37,6 @@ import com.ralrirex.googlead.GoogleNativeAdManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Consumer;
@@ -210,7 +205,7 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         binding.lChooseGallery.setOnClickListener(view -> activityLauncher.launch(
                 new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*"), result -> {
                     if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
-                        setPicture(copyToCache(result.getData().getData()));
+                        setPicture(CanvasDrawActivity.copyToCache(this, result.getData().getData()));
                     }
                 }));
         binding.lBrowseImage.setOnClickListener(view -> activityLauncher.launch(
@@ -219,7 +214,7 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
                         setPicture(result.getData().getStringExtra("imagePath"));
                     }
                 }));
-        binding.lRecentImage.setOnClickListener(view -> showRecent());
+        binding.lRecentImage.setOnClickListener(view -> CanvasDrawActivity.showRecent(this, this::setPicture));
         binding.imgStepMin.setOnClickListener(view -> showStep(true));
         binding.imgStepPlus.setOnClickListener(view -> showStep(false));
         CanvasDrawActivity.onProgress(binding.skImageTrans, progress -> each(sticker -> sticker.setTransparency(progress)));
@@ -470,52 +465,8 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         binding.stickerView.setBitmap(bitmap);
         binding.lLayoutChooseImage.setVisibility(bitmap == null ? View.VISIBLE : View.GONE);
         if (bitmap != null) {
-            List<String> recent = recentPictures();
-            recent.remove(path);
-            recent.add(0, path);
-            getSharedPreferences("canvas", MODE_PRIVATE).edit()
-                    .putString("recent", TextUtils.join("\n", recent.subList(0, Math.min(10, recent.size())))).apply();
+            CanvasDrawActivity.remember(this, path);
         }
-    }
-
-    /** The pictures last shown here or on the canvas that still exist, the newest first. */
-    List<String> recentPictures() {
-        SharedPreferences preferences = getSharedPreferences("canvas", MODE_PRIVATE);
-        List<String> recent = new ArrayList<>();
-        for (String path : preferences.getString("recent", "").split("\n")) {
-            if (new File(path).exists()) {
-                recent.add(path);
-            }
-        }
-        return recent;
-    }
-
-    void showRecent() {
-        List<String> recent = recentPictures();
-        String[] names = new String[recent.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = new File(recent.get(i)).getName();
-        }
-        AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(R.string.recent_image)
-                .setItems(names, (dialog, which) -> setPicture(recent.get(which)));
-        if (recent.isEmpty()) {
-            builder.setMessage(R.string.no_image);
-        }
-        builder.show();
-    }
-
-    /** Copies the gallery's picture into the cache, where the screens hand pictures on from. */
-    String copyToCache(Uri uri) {
-        File file = new File(getCacheDir(), "gallery_" + System.currentTimeMillis());
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        } catch (IOException e) {
-            return null;
-        }
-        return file.getAbsolutePath();
     }
 
     /** Step one shows the picture's outlines, step two the picture itself. */

@@ -1,6 +1,8 @@
 package com.app.arartprojector.activity;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -77,7 +79,7 @@ public class CanvasDrawActivity extends AppCompatActivity {
         binding.lChooseGallery.setOnClickListener(view -> activityLauncher.launch(
                 new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*"), result -> {
                     if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
-                        setPicture(copyToCache(result.getData().getData()));
+                        setPicture(copyToCache(this, result.getData().getData()));
                     }
                 }));
         binding.lBrowseImage.setOnClickListener(view -> activityLauncher.launch(
@@ -86,7 +88,7 @@ public class CanvasDrawActivity extends AppCompatActivity {
                         setPicture(result.getData().getStringExtra("imagePath"));
                     }
                 }));
-        binding.lRecentImage.setOnClickListener(view -> showRecent());
+        binding.lRecentImage.setOnClickListener(view -> showRecent(this, this::setPicture));
         binding.imgStepMin.setOnClickListener(view -> showStep(true));
         binding.imgStepPlus.setOnClickListener(view -> showStep(false));
         onProgress(binding.skImageTrans, progress -> each(sticker -> sticker.setTransparency(progress)));
@@ -143,17 +145,22 @@ public class CanvasDrawActivity extends AppCompatActivity {
         binding.stickerView.setBitmap(bitmap);
         binding.lLayoutChooseImage.setVisibility(bitmap == null ? View.VISIBLE : View.GONE);
         if (bitmap != null) {
-            List<String> recent = recentPictures();
-            recent.remove(path);
-            recent.add(0, path);
-            getSharedPreferences("canvas", MODE_PRIVATE).edit()
-                    .putString("recent", TextUtils.join("\n", recent.subList(0, Math.min(10, recent.size())))).apply();
+            remember(this, path);
         }
     }
 
-    /** The pictures last shown here that still exist, the newest first. */
-    List<String> recentPictures() {
-        SharedPreferences preferences = getSharedPreferences("canvas", MODE_PRIVATE);
+    /** Puts the picture first among the last ten pictures used here and on the camera screen. */
+    static void remember(Context context, String path) {
+        List<String> recent = recentPictures(context);
+        recent.remove(path);
+        recent.add(0, path);
+        context.getSharedPreferences("canvas", MODE_PRIVATE).edit()
+                .putString("recent", TextUtils.join("\n", recent.subList(0, Math.min(10, recent.size())))).apply();
+    }
+
+    /** The pictures last shown here or on the camera screen that still exist, the newest first. */
+    static List<String> recentPictures(Context context) {
+        SharedPreferences preferences = context.getSharedPreferences("canvas", MODE_PRIVATE);
         List<String> recent = new ArrayList<>();
         for (String path : preferences.getString("recent", "").split("\n")) {
             if (new File(path).exists()) {
@@ -163,14 +170,15 @@ public class CanvasDrawActivity extends AppCompatActivity {
         return recent;
     }
 
-    void showRecent() {
-        List<String> recent = recentPictures();
+    /** The list of the recent pictures; the chosen one goes to setPicture. */
+    static void showRecent(Activity activity, Consumer<String> setPicture) {
+        List<String> recent = recentPictures(activity);
         String[] names = new String[recent.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = new File(recent.get(i)).getName();
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(R.string.recent_image)
-                .setItems(names, (dialog, which) -> setPicture(recent.get(which)));
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(R.string.recent_image)
+                .setItems(names, (dialog, which) -> setPicture.accept(recent.get(which)));
         if (recent.isEmpty()) {
             builder.setMessage(R.string.no_image);
         }
@@ -178,9 +186,9 @@ public class CanvasDrawActivity extends AppCompatActivity {
     }
 
     /** Copies the gallery's picture into the cache, where the screens hand pictures on from. */
-    String copyToCache(Uri uri) {
-        File file = new File(getCacheDir(), "gallery_" + System.currentTimeMillis());
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+    static String copyToCache(Context context, Uri uri) {
+        File file = new File(context.getCacheDir(), "gallery_" + System.currentTimeMillis());
+        try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
