@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.hardware.Camera;
 import android.media.MediaRecorder;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -25,9 +24,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 
-import com.app.arartprojector.BuildConfig;
 import com.app.arartprojector.R;
 import com.app.arartprojector.databinding.ActivityDarwCameraBinding;
 import com.app.arartprojector.stickerview.StickerView;
@@ -264,10 +261,7 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
             Toast.makeText(this, R.string.no_image, Toast.LENGTH_SHORT).show();
             return;
         }
-        Uri uri = FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", new File(imagePath));
-        Intent intent = new Intent(Intent.ACTION_EDIT).setDataAndType(uri, "image/*")
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        activityLauncher.launch(Intent.createChooser(intent, getString(R.string.edit_externally)), result -> setPicture(imagePath));
+        activityLauncher.launch(CanvasDrawActivity.editIntent(this, imagePath), result -> setPicture(imagePath));
     }
 
     /** Lock: the stickers stay where they are. */

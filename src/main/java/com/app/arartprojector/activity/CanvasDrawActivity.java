@@ -116,10 +116,15 @@ public class CanvasDrawActivity extends AppCompatActivity {
             Toast.makeText(this, R.string.no_image, Toast.LENGTH_SHORT).show();
             return;
         }
-        Uri uri = FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", new File(imagePath));
+        activityLauncher.launch(editIntent(this, imagePath), result -> setPicture(imagePath));
+    }
+
+    /** The choice of an editor for the picture file, handed on through the app's file provider. */
+    static Intent editIntent(Context context, String imagePath) {
+        Uri uri = FileProvider.getUriForFile(context, BuildConfig.APPLICATION_ID + ".provider", new File(imagePath));
         Intent intent = new Intent(Intent.ACTION_EDIT).setDataAndType(uri, "image/*")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        activityLauncher.launch(Intent.createChooser(intent, getString(R.string.edit_externally)), result -> setPicture(imagePath));
+        return Intent.createChooser(intent, context.getString(R.string.edit_externally));
     }
 
     /** Night mode: a black screen under the picture, the text drawn white. */
