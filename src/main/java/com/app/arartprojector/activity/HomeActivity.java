@@ -23,6 +23,7 @@ import com.example.sketchphotomaker.activity.ImageFilterActivity;
 import com.example.sketchphotomaker.utils.Const;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ralrirex.googlead.GoogleNativeAdManager;
+import com.ralrirex.googlead.LauncherInterstitialAdManager;
 import com.ralrirex.googlead.utils.GoogleMobileAdsConsentManager;
 
 import java.io.File;
@@ -40,8 +41,12 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        GoogleMobileAdsConsentManager.getInstance(this).gatherConsent(this, formError ->
-                binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2));
+        GoogleMobileAdsConsentManager.getInstance(this).gatherConsent(this, formError -> {
+            binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
+            // the launch interstitial: shown once it has loaded, the app goes on when it closes
+            LauncherInterstitialAdManager launcherAd = new LauncherInterstitialAdManager();
+            launcherAd.loadAd(this, () -> launcherAd.showAd(this, () -> { }));
+        });
         clickAll();
     }
 
