@@ -4,8 +4,8 @@
 It unpacks each AAR that copy-dependencies left in target/aars (classes into target/classes),
 pins every resource that src/main/res defines to the id that the given R.java files name (a
 stable-ids file: aapt2, unlike aapt, lets a type other than attr have type id 1, as anim has
-there), links the app's and the libraries' resources into target/resources.ap_, writes the
-libraries' R classes into target/generated-sources/r and points Robolectric at the result.
+there), links the libraries' resources and then the app's (last, so that its own win) into
+target/resources.ap_, writes the libraries' R classes into target/generated-sources/r and points Robolectric at the result.
 """
 import glob, os, re, shutil, subprocess, zipfile
 import xml.etree.ElementTree as ET
@@ -116,7 +116,7 @@ def main():
         cmd += ["-A", ASSETS]
     for res in res_dirs:
         cmd += ["-R", compile_res(res, res.split("/")[-2])]
-    cmd.append(compile_res(RES, "app"))
+    cmd += ["-R", compile_res(RES, "app")]
     subprocess.run(cmd, check=True)
     config = f"{TARGET}/test-classes/com/android/tools"
     os.makedirs(config, exist_ok=True)

@@ -62,7 +62,8 @@ public class DrawCustomActivityTest {
     @Test
     public void twoStrokesInTwoColoursAreSavedIntoMyWork() throws Exception {
         openFromHome();
-        float y1 = area.getHeight() / 3f, y2 = area.getHeight() * 2 / 3f;
+        int height = area.getHeight();
+        float y1 = height / 3f, y2 = height - 6;
         stroke(y1);
         paint.findViewById(R.id.img_color_draw).performClick();
         ArrayList<View> red = new ArrayList<>();
@@ -70,12 +71,15 @@ public class DrawCustomActivityTest {
                 .findViewsWithText(red, "#FF0000", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         red.get(0).performClick();
         stroke(y2);
+        paint.findViewById(R.id.img_draw_bg).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         paint.findViewById(R.id.img_save).performClick();
 
         File[] saved = myWork();
         assertEquals(1, saved.length);
         assertEquals(paint.getString(R.string.Image_saved_to, saved[0].getPath()), ShadowToast.getTextOfLatestToast());
         Bitmap png = BitmapFactory.decodeStream(new FileInputStream(saved[0]));
+        assertEquals(height, png.getHeight());
         int x = png.getWidth() / 2;
         assertEquals(Color.BLACK, png.getPixel(x, (int) y1));
         assertEquals(Color.RED, png.getPixel(x, (int) y2));

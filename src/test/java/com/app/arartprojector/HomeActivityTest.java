@@ -19,6 +19,7 @@ public class HomeActivityTest {
     @Test
     public void homeShowsItsButtonsAndBackAsksBeforeClosing() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals("AR Art Projector", home.getString(R.string.app_name));
         for (int id : new int[]{R.id.btnDraw, R.id.btnStartDraw, R.id.btnText, R.id.btnTutorial, R.id.btnWork, R.id.llSketch, R.id.img_setting}) {
             assertEquals(View.VISIBLE, home.findViewById(id).getVisibility());
         }
