@@ -20,7 +20,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
+import com.app.arartprojector.activity.CanvasDrawActivity;
+import com.app.arartprojector.activity.DrawOptionActivity;
 import com.app.arartprojector.activity.HomeActivity;
 import com.example.sketchphotomaker.activity.CreationViewerActivity;
 import com.example.sketchphotomaker.activity.CropActivity;
@@ -28,6 +31,7 @@ import com.example.sketchphotomaker.activity.ImageFilterActivity;
 import com.example.sketchphotomaker.activity.ImagePreviewActivity;
 import com.example.sketchphotomaker.utils.Const;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,13 +42,23 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoToSketchTest {
     private static final int RED = Color.rgb(255, 0, 0);
     private static final int BLUE = Color.rgb(0, 0, 255);
+
+    /** FileProvider keeps its roots in a static cache, but each test has its own data folder. */
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void galleryPictureIsCroppedSquareAndTheGreySketchGoesOnToTracing() throws Exception {
@@ -75,6 +89,14 @@ public class PhotoToSketchTest {
         // the centre square of the picture: red (luma 76) on the left, blue (luma 29) on the right
         assertEquals(Color.rgb(76, 76, 76), sketch.getPixel(20, 100));
         assertEquals(Color.rgb(29, 29, 29), sketch.getPixel(180, 100));
+
+        DrawOptionActivity option = Robolectric.buildActivity(DrawOptionActivity.class, trace).setup().get();
+        option.findViewById(com.app.arartprojector.R.id.rlCanvas).performClick();
+        CanvasDrawActivity canvas = started(option, CanvasDrawActivity.class);
+        canvas.findViewById(com.app.arartprojector.R.id.btn_editInGal).performClick();
+        Intent edit = shadowOf(canvas).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_EDIT, edit.getAction());
+        assertEquals("snap_temp.png", edit.getData().getLastPathSegment());
     }
 
     @Test
