@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -25,6 +27,7 @@ import androidx.core.content.FileProvider;
 import com.app.arartprojector.activity.CanvasDrawActivity;
 import com.app.arartprojector.activity.DrawOptionActivity;
 import com.app.arartprojector.activity.HomeActivity;
+import com.app.arartprojector.activity.RequestPermissionsActivity;
 import com.example.sketchphotomaker.activity.CreationViewerActivity;
 import com.example.sketchphotomaker.activity.CropActivity;
 import com.example.sketchphotomaker.activity.ImageFilterActivity;
@@ -43,6 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -100,19 +104,35 @@ public class PhotoToSketchTest {
     }
 
     @Test
-    public void cameraPictureIsCroppedAndACancelledOrMissingPictureOpensNothing() throws Exception {
+    public void cameraAsksLeaveFirstTurnsItsPictureUprightAndACancelledOrMissingPictureOpensNothing() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Intent camera = choose(home, 0);
+        Intent ask = choose(home, 0);
+        assertEquals(RequestPermissionsActivity.class.getName(), ask.getComponent().getClassName());
+        shadowOf(home).receiveResult(ask, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(home).receiveResult(ask, Activity.RESULT_OK, null);
+        Intent camera = shadowOf(home).getNextStartedActivity();
         shadowOf(home).receiveResult(camera, Activity.RESULT_CANCELED, null);
         assertNull(shadowOf(home).getNextStartedActivity());
 
         camera = choose(home, 0);
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        write(picture(), home.getContentResolver().openOutputStream(output));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        File jpeg = new File(home.getCacheDir(), "sideways.jpg");
+        try (OutputStream out = new FileOutputStream(jpeg)) {
+            Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ExifInterface exif = new ExifInterface(jpeg.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        try (OutputStream out = home.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Files.copy(jpeg.toPath(), out);
+        }
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
         CropActivity crop = started(home, CropActivity.class);
         Bitmap shown = ((BitmapDrawable) ((ImageView) crop.findViewById(R.id.cropImageView)).getDrawable()).getBitmap();
-        assertEquals(300, shown.getWidth());
+        assertEquals(360, shown.getWidth());
+        assertEquals(480, shown.getHeight());
 
         Intent pick = choose(home, 1);
         File missing = new File(home.getCacheDir(), "missing.png");

@@ -1,8 +1,12 @@
 package com.app.arartprojector.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -12,12 +16,14 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.app.arartprojector.BuildConfig;
 import com.app.arartprojector.R;
 import com.app.arartprojector.databinding.ActivityHomeBinding;
 import com.app.arartprojector.databinding.DialogExitBinding;
+import com.app.arartprojector.utils.exif.Exif;
 import com.example.sketchphotomaker.activity.CropActivity;
 import com.example.sketchphotomaker.activity.ImageFilterActivity;
 import com.example.sketchphotomaker.utils.Const;
@@ -26,6 +32,7 @@ import com.ralrirex.googlead.GoogleNativeAdManager;
 import com.ralrirex.googlead.LauncherInterstitialAdManager;
 import com.ralrirex.googlead.utils.GoogleMobileAdsConsentManager;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,8 +108,19 @@ public class HomeActivity extends AppCompatActivity {
                 .show();
     }
 
-    /** Launches the camera to take a picture into the app's cache, handed to the result listener. */
+    /** Launches the camera, once it may be used, to take a picture into the app's cache, handed to the result listener. */
     void openBackCamera() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            activityLauncher.launch(new Intent(this, RequestPermissionsActivity.class)
+                    .putExtra(RequestPermissionsActivity.PERMISSIONS, new String[]{Manifest.permission.CAMERA}), result -> {
+                if (result.getResultCode() == RESULT_OK) {
+                    openBackCamera();
+                } else {
+                    Toast.makeText(this, R.string.permission_required, Toast.LENGTH_SHORT).show();
+                }
+            });
+            return;
+        }
         File file = new File(getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
         Uri uri = FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", file);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -117,10 +135,20 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
-    /** Photo to sketch: the picture is cropped and filtered, and the sketch goes on to tracing. */
+    /** Photo to sketch: the picture, turned upright, is cropped and filtered, and the sketch goes on to tracing. */
     void sketchPicture(Uri uri) {
         try (InputStream in = getContentResolver().openInputStream(uri)) {
-            Const.bgBitmap = BitmapFactory.decodeStream(in);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, read);
+            }
+            byte[] data = bytes.toByteArray();
+            Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length);
+            Matrix matrix = new Matrix();
+            matrix.postRotate(Exif.getOrientation(Exif.getExif(data)));
+            Const.bgBitmap = picture == null ? null
+                    : Bitmap.createBitmap(picture, 0, 0, picture.getWidth(), picture.getHeight(), matrix, true);
         } catch (IOException e) {
             Const.bgBitmap = null;
         }
