@@ -50,7 +50,6 @@ public class DrawingCategoryActivityTest {
     @After
     public void reset() {
         RxJavaPlugins.reset();
-        Constant.rewardAdPosStart = 4;
     }
 
     private static DrawingCategoryActivity open() {
@@ -113,7 +112,6 @@ public class DrawingCategoryActivityTest {
 
     @Test
     public void gridRowsFromTheRewardPositionOnShowTheBadgeAndGoThroughTheRewardAd() {
-        Constant.rewardAdPosStart = 1;
         DrawingCategoryActivity activity = open();
         List<Activity> rewardShown = new ArrayList<>();
         activity.rewardInterstitialAdManager = new RewardInterstitialAdManager(activity) {
@@ -129,14 +127,16 @@ public class DrawingCategoryActivityTest {
         assertEquals("Cute", ((TextView) grid.findViewById(R.id.tv_catName)).getText().toString());
         idle();
         RecyclerView pictures = grid.findViewById(R.id.rcvtrend);
-        assertEquals(View.GONE, row(pictures, 0).findViewById(R.id.ivReward).getVisibility());
-        assertEquals(View.VISIBLE, row(pictures, 1).findViewById(R.id.ivReward).getVisibility());
+        pictures.scrollToPosition(Constant.rewardAdPosStart);
+        idle();
+        assertEquals(View.GONE, row(pictures, Constant.rewardAdPosStart - 1).findViewById(R.id.ivReward).getVisibility());
+        assertEquals(View.VISIBLE, row(pictures, Constant.rewardAdPosStart).findViewById(R.id.ivReward).getVisibility());
 
-        row(pictures, 0).performClick();
+        row(pictures, Constant.rewardAdPosStart - 1).performClick();
         idle();
         cropped(activity);
         assertTrue(rewardShown.isEmpty());
-        row(pictures, 1).performClick();
+        row(pictures, Constant.rewardAdPosStart).performClick();
         idle();
         cropped(activity);
         assertEquals(List.of(activity), rewardShown);
@@ -183,7 +183,8 @@ public class DrawingCategoryActivityTest {
         finder.binding.editTextNote.setText("A sleepy Panda!");
         finder.binding.txtNext.performClick();
         idle();
-        assertEquals(List.of("01_Cute/cat.png", "01_Cute/panda.png", "01_Cute/cupcake.png"), ((IllustrationMainActivity.Pictures) found.getAdapter()).assets);
+        assertEquals(List.of("01_Cute/cat.png", "01_Cute/panda.png", "01_Cute/cupcake.png", "01_Cute/bunny.png", "01_Cute/puppy.png"),
+                ((IllustrationMainActivity.Pictures) found.getAdapter()).assets);
         assertEquals(View.GONE, finder.binding.lEmptyView.getVisibility());
 
         finder.binding.editTextNote.setText("spaceship");
@@ -198,7 +199,7 @@ public class DrawingCategoryActivityTest {
             }
         }
         idle();
-        assertEquals(3, found.getAdapter().getItemCount());
+        assertEquals(5, found.getAdapter().getItemCount());
         assertEquals(View.GONE, finder.binding.lEmptyView.getVisibility());
 
         row(found, 1).performClick();
