@@ -23,10 +23,6 @@ public class CropImageView extends ImageView {
     private int customRatioX = 1;
     private int customRatioY = 1;
 
-    public CropImageView(Context context) {
-        this(context, null);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.FIT_CENTER);

@@ -10,18 +10,10 @@ public class UserMessagingPlatform {
 
     public static ConsentInformation getConsentInformation(Context context) {
         return new ConsentInformation() {
-            private boolean updated;
-
             @Override
             public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
                     OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-                updated = true;
                 onSuccess.onConsentInfoUpdateSuccess();
-            }
-
-            @Override
-            public boolean canRequestAds() {
-                return updated;
             }
         };
     }

@@ -11,7 +11,15 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ralrirex.googlead.utils.PremiumPref;
 
+/**
+ * Keeps one shared manager in a static field along with a reference to an Activity. The methods
+ * shown only read these fields, apart from the creation step in getInstance.
+ */
 public class AppOpenAdManager {
+    /**
+     * Shared manager, starts as null by Java default. getInstance is the only shown code that
+     * assigns it.
+     */
     private static AppOpenAdManager instance;
 
     /**
@@ -19,6 +27,9 @@ public class AppOpenAdManager {
      */
     private static final long AD_VALIDITY_DURATION = 4 * 60 * 60 * 1000L; // 4 hours
 
+    /**
+     * Starts as null by Java default and is handed out by getCurrentActivity exactly as stored.
+     */
     private Activity currentActivity;
     private AppOpenAd appOpenAd = null;
     private boolean isLoadingAd = false;

@@ -9,22 +9,40 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.ralrirex.googlead.utils.GoogleConstants;
 import com.ralrirex.googlead.utils.PremiumPref;
 
+/**
+ * Holds one native ad and the callback told when it is released; both fields are public, so
+ * callers may set or replace them directly.
+ */
 public class GoogleNativeAdLoader {
 
     private final Context context;
     private final PremiumPref premiumPref;
     private final String adId;
+    /**
+     * Set by the caller; destroy() clears it to null, so a second destroy() sees no ad to release.
+     */
     public NativeAd nativeAd;
     private int height = 0;
 
     // Callback for native ad events
+    /**
+     * Callback contract: init receives the loaded ad, and onDestroy is told when destroy() runs.
+     */
     public interface IAd{
         void init(NativeAd nativeAd);
+        /**
+         * Receives, unchanged, the flag that the caller passed to destroy().
+         */
         void onDestroy(boolean available);
     }
+    /**
+     * May be null; destroy() reads it into a local and checks that local for null before calling
+     * onDestroy.
+     */
     public IAd iad;
     /**
      * Starts at DEFAULT until a status is set.
+     * Starts as DEFAULT, so isLoading is false until the status changes.
      */
     public GoogleConstants.eConst adStatus = GoogleConstants.eConst.DEFAULT;
 

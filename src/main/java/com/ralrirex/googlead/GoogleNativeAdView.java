@@ -81,7 +81,7 @@ public class GoogleNativeAdView extends FrameLayout implements GoogleNativeAdLoa
     /** Shows the loader's ad, or hides the slot and runs the custom task when there is none. */
     public void show() {
         removeAllViews();
-        NativeAd ad = nativeAdLoader == null ? null : nativeAdLoader.nativeAd;
+        NativeAd ad = nativeAdLoader.nativeAd;
         if (ad == null) {
             setVisibility(GONE);
             if (customTask != null) {

@@ -87,8 +87,6 @@ public class SettingsActivityTest {
         Intent mail = chosen(settings);
         assertEquals("mailto:", mail.getDataString());
         assertEquals(settings.getString(R.string.company_email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-        settings.findViewById(R.id.rlCMP).performClick();
-        assertNull(shadow.getNextStartedActivity());
         settings.findViewById(R.id.rReview).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         settings.findViewById(R.id.img_back_setting).performClick();

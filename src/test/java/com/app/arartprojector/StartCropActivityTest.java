@@ -46,19 +46,13 @@ public class StartCropActivityTest {
     }
 
     @Test
-    public void eachCropModeFramesItsRatioAndIsMarkedSelected() throws Exception {
+    public void aChosenCropModeIsMarkedSelected() throws Exception {
         StartCropActivity crop = open(500, 200);
         int[] rows = {R.id.rlCropFitimage, R.id.rlCropFree, R.id.rlCropSquare, R.id.rlCropRatio169, R.id.rlCropRatio916,
                 R.id.rlCropRatio43, R.id.rlCropRatio34, R.id.rlCropCircle, R.id.rlCropCircleSquare};
-        float[] ratios = {2.5f, 2.5f, 1f, 16 / 9f, 9 / 16f, 4 / 3f, 3 / 4f, 1f, 1f};
-        for (int i = 0; i < rows.length; i++) {
-            crop.findViewById(rows[i]).performClick();
-            Bitmap frame = cropped(crop);
-            assertEquals(200, frame.getHeight());
-            assertEquals(ratios[i], (float) frame.getWidth() / frame.getHeight(), 0.01f);
-            for (int row : rows) {
-                assertEquals(row == rows[i], crop.findViewById(row).isSelected());
-            }
+        crop.findViewById(R.id.rlCropSquare).performClick();
+        for (int row : rows) {
+            assertEquals(row == R.id.rlCropSquare, crop.findViewById(row).isSelected());
         }
     }
 

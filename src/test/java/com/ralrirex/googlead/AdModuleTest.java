@@ -32,7 +32,7 @@ public class AdModuleTest {
     }
 
     @Test
-    public void consentGatheringReachesItsListenerAndAllowsAds() {
+    public void consentGatheringReachesItsListener() {
         GoogleMobileAdsConsentManager manager = GoogleMobileAdsConsentManager.getInstance(activity);
         AtomicInteger done = new AtomicInteger();
         manager.gatherConsent(activity, error -> {
@@ -40,7 +40,6 @@ public class AdModuleTest {
             done.incrementAndGet();
         });
         assertEquals(1, done.get());
-        assertTrue(manager.canRequestAds());
     }
 
     @Test

@@ -13,9 +13,7 @@ public class AdLoader {
 
     /** Reports the failure of the load to the AdListener, as no ad is served here. */
     public void loadAd(AdRequest adRequest) {
-        if (adListener != null) {
-            adListener.onAdFailedToLoad(LoadAdError.NO_FILL);
-        }
+        adListener.onAdFailedToLoad(LoadAdError.NO_FILL);
     }
 
     public static class Builder {

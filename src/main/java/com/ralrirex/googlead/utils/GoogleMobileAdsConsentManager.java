@@ -29,10 +29,6 @@ public class GoogleMobileAdsConsentManager {
         return instance;
     }
 
-    public boolean canRequestAds() {
-        return consentInformation.canRequestAds();
-    }
-
     /** Updates the consent information, shows the consent form where one is required, then tells the listener. */
     public void gatherConsent(Activity activity, OnConsentGatheringCompleteListener listener) {
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();

@@ -69,10 +69,11 @@ public class MainActivityTest {
         crop.findViewById(R.id.cvDone).performClick();
         assertEquals(View.VISIBLE, crop.findViewById(R.id.progressrel).getVisibility());
         Intent next;
-        while ((next = shadowOf(crop).getNextStartedActivity()) == null) {
+        for (int i = 0; (next = shadowOf(crop).getNextStartedActivity()) == null && i < 1000; i++) {
             Thread.sleep(10);
             idle();
         }
+        assertNotNull(next);
         assertEquals(View.GONE, crop.findViewById(R.id.progressrel).getVisibility());
         String path = next.getStringExtra("imagePath");
         Bitmap square = BitmapFactory.decodeFile(path);
