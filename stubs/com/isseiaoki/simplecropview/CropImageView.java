@@ -1,14 +1,17 @@
 // Stand-in for SimpleCropView's CropImageView (not served by the registries here): shows the
-// picture with a centred crop frame of the chosen mode or ratio and crops the picture to it.
+// picture with a centred crop frame of the chosen mode or ratio and crops the picture to it
+// (masked to a circle in circle mode).
 package com.isseiaoki.simplecropview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -50,13 +53,21 @@ public class CropImageView extends ImageView {
         invalidate();
     }
 
-    /** The pixels of the picture inside the crop frame, or null with no picture. */
+    /** The pixels of the picture inside the crop frame (in circle mode, transparent outside the circle), or null with no picture. */
     public Bitmap getCroppedBitmap() {
         if (bitmap == null) {
             return null;
         }
         Rect frame = frame();
-        return Bitmap.createBitmap(bitmap, frame.left, frame.top, frame.width(), frame.height());
+        Bitmap cropped = Bitmap.createBitmap(bitmap, frame.left, frame.top, frame.width(), frame.height());
+        if (cropMode != CropMode.CIRCLE) {
+            return cropped;
+        }
+        Bitmap circle = Bitmap.createBitmap(frame.width(), frame.height(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new BitmapShader(cropped, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        new Canvas(circle).drawOval(new RectF(0, 0, frame.width(), frame.height()), paint);
+        return circle;
     }
 
     /** The largest frame of the mode's ratio that the picture holds, centred on it. */

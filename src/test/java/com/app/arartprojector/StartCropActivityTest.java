@@ -58,6 +58,18 @@ public class StartCropActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void circleModeCropsASquareTransparentOutsideTheCircle() throws Exception {
+        StartCropActivity crop = open(300, 200);
+        crop.findViewById(R.id.rlCropCircle).performClick();
+        Bitmap circle = cropped(crop);
+        assertEquals(200, circle.getWidth());
+        assertEquals(200, circle.getHeight());
+        assertEquals(Color.TRANSPARENT, circle.getPixel(0, 0));
+        assertEquals(Color.WHITE, circle.getPixel(100, 100));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void rotateAndFlipsTurnThePicture() throws Exception {
         StartCropActivity crop = open(200, 100);
         crop.findViewById(R.id.flipHorizontal).performClick();
