@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -23,6 +25,8 @@ import com.app.arartprojector.activity.HomeActivity;
 import com.app.arartprojector.activity.LanguagesListActivity;
 import com.app.arartprojector.activity.RequestPermissionsActivity;
 import com.app.arartprojector.activity.SettingsActivity;
+import com.ralrirex.googlead.GoogleNativeAdManager;
+import com.ralrirex.googlead.utils.GoogleConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +50,16 @@ public class SettingsActivityTest {
 
     private static Intent chosen(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void whileItsAdLoadsTheSettingsListKeepsItsRoom() {
+        GoogleNativeAdManager.getInstacenative().getNativeAd().adStatus = GoogleConstants.eConst.LOADING;
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View slot = settings.findViewById(R.id.adView);
+        assertEquals(View.VISIBLE, slot.getVisibility());
+        assertTrue(((ViewGroup) slot.getParent()).getChildAt(1).getHeight() > slot.getHeight());
     }
 
     @Test
