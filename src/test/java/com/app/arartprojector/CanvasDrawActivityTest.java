@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,6 +156,7 @@ public class CanvasDrawActivityTest {
         activity.findViewById(R.id.lChoose_gallery).performClick();
         Intent pick = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
         shadow.receiveResult(pick, Activity.RESULT_CANCELED, null);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lLayout_choose_image).getVisibility());
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(picture("gallery.png")))));

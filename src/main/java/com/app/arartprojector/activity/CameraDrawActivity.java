@@ -200,7 +200,7 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         binding.btnCamera.setOnClickListener(zoomChoice);
         binding.btnPicture.setOnClickListener(zoomChoice);
         binding.lChooseGallery.setOnClickListener(view -> activityLauncher.launch(
-                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*"), result -> {
+                new Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"), result -> {
                     if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
                         setPicture(CanvasDrawActivity.copyToCache(this, result.getData().getData()));
                     }
@@ -276,8 +276,9 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         showSeekbar(binding.rSeekbarZoom);
     }
 
-    /** Photo: the camera takes a picture of the paper. */
+    /** Photo: the camera takes a picture of the paper; no second tap until it has. */
     void _lambda$clickEvents$11$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+        binding.imgCamera.setEnabled(false);
         camera.takePicture(new ShutterListener(this), null, new PictureTakenCallback(this, creation("Picture_", ".jpg")));
     }
 

@@ -77,7 +77,7 @@ public class CanvasDrawActivity extends AppCompatActivity {
                 binding.lLayoutChooseImage.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         binding.imgLock.setOnClickListener(new ClickListener2(this));
         binding.lChooseGallery.setOnClickListener(view -> activityLauncher.launch(
-                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*"), result -> {
+                new Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"), result -> {
                     if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
                         setPicture(copyToCache(this, result.getData().getData()));
                     }

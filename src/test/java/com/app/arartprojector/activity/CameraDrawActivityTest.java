@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -59,15 +60,16 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraDrawActivityTest {
-    /** The camera's stand-in, giving the JPEG set here when it takes a picture. */
+    /** The camera's stand-in, giving the JPEG set here when the test fires the shutter of the picture asked for. */
     @Implements(Camera.class)
     public static class JpegCamera extends ShadowCamera {
         static byte[] jpeg;
+        static Runnable fire;
 
         @Implementation
         @Override
         protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback picture) {
-            super.takePicture(shutter, null, (data, camera) -> picture.onPictureTaken(jpeg, camera));
+            fire = () -> super.takePicture(shutter, null, (data, camera) -> picture.onPictureTaken(jpeg, camera));
         }
     }
 
@@ -178,12 +180,15 @@ public class CameraDrawActivityTest {
         CameraDrawActivity activity = open(new Intent().putExtra("imagePath", picture()));
         JpegCamera.jpeg = new byte[0];
         activity.binding.imgCamera.performClick();
+        assertFalse(activity.binding.imgCamera.isEnabled());
+        JpegCamera.fire.run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, creations().length);
         assertTrue(activity.binding.imgCamera.isEnabled());
 
         JpegCamera.jpeg = withOrientation(jpeg(halves(64, 32)), 6, ByteOrder.BIG_ENDIAN);
         activity.binding.imgCamera.performClick();
+        JpegCamera.fire.run();
         shadowOf(Looper.getMainLooper()).idle();
         File[] saved = creations();
         assertEquals(1, saved.length);
@@ -198,6 +203,10 @@ public class CameraDrawActivityTest {
         int top = upright.getPixel(16, 8), bottom = upright.getPixel(16, 56);
         assertTrue(Color.red(top) > 200 && Color.blue(top) < 50);
         assertTrue(Color.blue(bottom) > 200 && Color.red(bottom) < 50);
+
+        activity.binding.lChooseGallery.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
     }
 
     @Test
