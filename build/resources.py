@@ -5,7 +5,8 @@ It unpacks each AAR that copy-dependencies left in target/aars (classes into tar
 pins every resource that src/main/res defines to the id that the given R.java files name (a
 stable-ids file: aapt2, unlike aapt, lets a type other than attr have type id 1, as anim has
 there), links the libraries' resources and then the app's (last, so that its own win) into
-target/resources.ap_, writes the libraries' R classes into target/generated-sources/r and points Robolectric at the result.
+target/resources.ap_, writes the libraries' R classes into target/generated-sources/r and points
+Robolectric at the result.
 """
 import glob, os, re, shutil, subprocess, zipfile
 import xml.etree.ElementTree as ET

@@ -300,15 +300,19 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
     /** Writes the camera's JPEG turned upright as its EXIF orientation says and emits the degrees turned. */
     static void writeBytesToFile(File file, byte[] data, ObservableEmitter<Integer> emitter) throws IOException {
         int degrees = Exif.getOrientation(Exif.getExif(data));
-        Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length);
-        Matrix matrix = new Matrix();
-        matrix.postRotate(degrees);
-        picture = Bitmap.createBitmap(picture, 0, 0, picture.getWidth(), picture.getHeight(), matrix, true);
+        Bitmap picture = turned(BitmapFactory.decodeByteArray(data, 0, data.length), degrees);
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
         emitter.onNext(degrees);
         emitter.onComplete();
+    }
+
+    /** The picture turned by these degrees. */
+    static Bitmap turned(Bitmap picture, int degrees) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(picture, 0, 0, picture.getWidth(), picture.getHeight(), matrix, true);
     }
 
     void onCaptureComplete(File file, Camera camera, Integer degrees) {

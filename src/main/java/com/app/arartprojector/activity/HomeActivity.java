@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -145,10 +144,7 @@ public class HomeActivity extends AppCompatActivity {
             }
             byte[] data = bytes.toByteArray();
             Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length);
-            Matrix matrix = new Matrix();
-            matrix.postRotate(Exif.getOrientation(Exif.getExif(data)));
-            Const.bgBitmap = picture == null ? null
-                    : Bitmap.createBitmap(picture, 0, 0, picture.getWidth(), picture.getHeight(), matrix, true);
+            Const.bgBitmap = picture == null ? null : CameraDrawActivity.turned(picture, Exif.getOrientation(Exif.getExif(data)));
         } catch (IOException e) {
             Const.bgBitmap = null;
         }
