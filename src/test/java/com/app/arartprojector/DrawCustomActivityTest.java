@@ -48,11 +48,18 @@ public class DrawCustomActivityTest {
         area = paint.findViewById(R.id.drawing_area);
     }
 
+    /** A finger drawn across the screen from x0 to x1 at height y of the drawing area, as the window hands it on. */
+    private void drag(float x0, float x1, float y) {
+        int[] at = new int[2];
+        area.getLocationInWindow(at);
+        View window = paint.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + x0, at[1] + y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, at[0] + (x0 + x1) / 2, at[1] + y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + x1, at[1] + y, 0));
+    }
+
     private void stroke(float y) {
-        float[] xs = {area.getWidth() * 0.2f, area.getWidth() * 0.5f, area.getWidth() * 0.8f};
-        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, xs[0], y, 0));
-        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, xs[1], y, 0));
-        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, xs[2], y, 0));
+        drag(area.getWidth() * 0.2f, area.getWidth() * 0.8f, y);
     }
 
     private File[] myWork() {
@@ -63,14 +70,24 @@ public class DrawCustomActivityTest {
     public void twoStrokesInTwoColoursAreSavedIntoMyWork() throws Exception {
         openFromHome();
         int height = area.getHeight();
-        float y1 = height / 3f, y2 = height - 6;
+        float y1 = height / 3f;
         stroke(y1);
         paint.findViewById(R.id.img_color_draw).performClick();
         ArrayList<View> red = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView()
                 .findViewsWithText(red, "#FF0000", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         red.get(0).performClick();
+        int left = area.getLeft(), width = area.getWidth();
+        paint.findViewById(R.id.img_showHide).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, paint.findViewById(R.id.lLeft_view).getVisibility());
+        assertEquals(left, area.getLeft());
+        assertEquals(width, area.getWidth());
+        float y2 = paint.findViewById(R.id.rBottom_view).getTop() - area.getTop() - 6;
         stroke(y2);
+        drag(width - 30, width - 2, y1);
+        paint.findViewById(R.id.img_showHide).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         paint.findViewById(R.id.img_draw_bg).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         paint.findViewById(R.id.img_save).performClick();
@@ -84,9 +101,21 @@ public class DrawCustomActivityTest {
         assertEquals(Color.BLACK, png.getPixel(x, (int) y1));
         assertEquals(Color.RED, png.getPixel(x, (int) y2));
         assertEquals(Color.WHITE, png.getPixel(x, png.getHeight() / 2));
+        assertEquals(Color.RED, png.getPixel(width - 10, (int) y1));
 
         paint.findViewById(R.id.img_back).performClick();
         assertTrue(paint.isFinishing());
+    }
+
+    @Test
+    public void touchesOnTheToolPanelsDrawNothing() {
+        openFromHome();
+        View bottom = paint.findViewById(R.id.rBottom_view), column = (View) paint.findViewById(R.id.lLeft_view).getParent();
+        stroke(bottom.getTop() - area.getTop() + 2);
+        drag(2, column.getWidth() - 2, area.getHeight() / 3f);
+        assertTrue(area.isEmpty());
+        stroke(area.getHeight() / 3f);
+        assertFalse(area.isEmpty());
     }
 
     @Test

@@ -144,6 +144,7 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         ((View) binding.imgFlash.getParent()).setVisibility(torch ? View.VISIBLE : View.GONE);
         binding.imgFlash.setImageResource(R.drawable.ic_new_flash_off);
         cameraZoom = 100;
+        binding.imgCamera.setEnabled(true);
         startPreview();
     }
 

@@ -177,7 +177,9 @@ public class CameraDrawActivityTest {
     @Test
     @Config(shadows = JpegCamera.class)
     public void aPictureIsSavedUprightAsAJpegInMyWorkAndAnEmptyOneIsNot() throws Exception {
-        CameraDrawActivity activity = open(new Intent().putExtra("imagePath", picture()));
+        ActivityController<CameraDrawActivity> controller = Robolectric.buildActivity(CameraDrawActivity.class,
+                new Intent().putExtra("imagePath", picture()));
+        CameraDrawActivity activity = open(controller);
         JpegCamera.jpeg = new byte[0];
         activity.binding.imgCamera.performClick();
         assertFalse(activity.binding.imgCamera.isEnabled());
@@ -207,6 +209,10 @@ public class CameraDrawActivityTest {
         activity.binding.lChooseGallery.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
+
+        activity.binding.imgCamera.performClick();
+        controller.pause().resume();
+        assertTrue(activity.binding.imgCamera.isEnabled());
     }
 
     @Test
