@@ -12,7 +12,6 @@ import android.hardware.Camera;
 import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -200,19 +199,8 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         binding.btnAll.setOnClickListener(zoomChoice);
         binding.btnCamera.setOnClickListener(zoomChoice);
         binding.btnPicture.setOnClickListener(zoomChoice);
-        binding.lChooseGallery.setOnClickListener(view -> activityLauncher.launch(
-                new Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"), result -> {
-                    if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
-                        setPicture(CanvasDrawActivity.copyToCache(this, result.getData().getData()));
-                    }
-                }));
-        binding.lBrowseImage.setOnClickListener(view -> activityLauncher.launch(
-                new Intent(this, BrowserImageActivity.class), result -> {
-                    if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-                        setPicture(result.getData().getStringExtra("imagePath"));
-                    }
-                }));
-        binding.lRecentImage.setOnClickListener(view -> CanvasDrawActivity.showRecent(this, this::setPicture));
+        CanvasDrawActivity.choosePicture(this, activityLauncher, binding.lChooseGallery, binding.lBrowseImage,
+                binding.lRecentImage, this::setPicture);
         binding.imgStepMin.setOnClickListener(view -> showStep(true));
         binding.imgStepPlus.setOnClickListener(view -> showStep(false));
         CanvasDrawActivity.onProgress(binding.skImageTrans, progress -> each(sticker -> sticker.setTransparency(progress)));

@@ -76,19 +76,7 @@ public class CanvasDrawActivity extends AppCompatActivity {
         binding.fabGallery.setOnClickListener(view -> binding.lLayoutChooseImage.setVisibility(
                 binding.lLayoutChooseImage.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         binding.imgLock.setOnClickListener(new ClickListener2(this));
-        binding.lChooseGallery.setOnClickListener(view -> activityLauncher.launch(
-                new Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"), result -> {
-                    if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
-                        setPicture(copyToCache(this, result.getData().getData()));
-                    }
-                }));
-        binding.lBrowseImage.setOnClickListener(view -> activityLauncher.launch(
-                new Intent(this, BrowserImageActivity.class), result -> {
-                    if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-                        setPicture(result.getData().getStringExtra("imagePath"));
-                    }
-                }));
-        binding.lRecentImage.setOnClickListener(view -> showRecent(this, this::setPicture));
+        choosePicture(this, activityLauncher, binding.lChooseGallery, binding.lBrowseImage, binding.lRecentImage, this::setPicture);
         binding.imgStepMin.setOnClickListener(view -> showStep(true));
         binding.imgStepPlus.setOnClickListener(view -> showStep(false));
         onProgress(binding.skImageTrans, progress -> each(sticker -> sticker.setTransparency(progress)));
@@ -173,6 +161,24 @@ public class CanvasDrawActivity extends AppCompatActivity {
             }
         }
         return recent;
+    }
+
+    /** The image chooser's three ways to a picture: the gallery, the browser and the recent ones. */
+    static void choosePicture(Activity activity, BetterActivityResult<Intent, ActivityResult> launcher,
+                              View gallery, View browse, View recent, Consumer<String> setPicture) {
+        gallery.setOnClickListener(view -> launcher.launch(
+                new Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"), result -> {
+                    if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+                        setPicture.accept(copyToCache(activity, result.getData().getData()));
+                    }
+                }));
+        browse.setOnClickListener(view -> launcher.launch(
+                new Intent(activity, BrowserImageActivity.class), result -> {
+                    if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                        setPicture.accept(result.getData().getStringExtra("imagePath"));
+                    }
+                }));
+        recent.setOnClickListener(view -> showRecent(activity, setPicture));
     }
 
     /** The list of the recent pictures; the chosen one goes to setPicture. */
