@@ -20,16 +20,29 @@ import com.app.arartprojector.databinding.DialogSettingPermissionBinding;
  */
 public class RequestPermissionsActivity extends AppCompatActivity {
     public static final String PERMISSIONS = "permissions";
+    private static final String STATE_REQUESTING = "requesting";
+    private boolean requesting;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityCompat.requestPermissions(this, getIntent().getStringArrayExtra(PERMISSIONS), 1);
+        requesting = savedInstanceState != null && savedInstanceState.getBoolean(STATE_REQUESTING);
+        if (!requesting) {
+            requesting = true;
+            ActivityCompat.requestPermissions(this, getIntent().getStringArrayExtra(PERMISSIONS), 1);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(STATE_REQUESTING, requesting);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        requesting = false;
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
