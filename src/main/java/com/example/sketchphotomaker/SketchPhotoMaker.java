@@ -26,13 +26,15 @@ public class SketchPhotoMaker extends Application{
             }
 
             private int started;
+            private boolean changingConfigurations;
 
             @Override
             public void onActivityStarted(Activity activity) {
                 // the app comes to the foreground: the app open ad, unless a screen turned it off
-                if (started++ == 0) {
+                if (started++ == 0 && !changingConfigurations) {
                     AppOpenAdManager.getInstance().showAdIfAvailable(activity);
                 }
+                changingConfigurations = false;
             }
 
             @Override
@@ -46,6 +48,7 @@ public class SketchPhotoMaker extends Application{
             @Override
             public void onActivityStopped(Activity activity) {
                 started--;
+                changingConfigurations = activity.isChangingConfigurations();
             }
 
             @Override
