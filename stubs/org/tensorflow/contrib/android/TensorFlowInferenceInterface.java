@@ -30,4 +30,8 @@ public class TensorFlowInferenceInterface {
     public void fetch(String outputName, float[] dst) {
         System.arraycopy(fed, 0, dst, 0, dst.length);
     }
+
+    public void close() {
+        fed = null;
+    }
 }

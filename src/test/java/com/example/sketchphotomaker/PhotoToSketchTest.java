@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -152,6 +154,27 @@ public class PhotoToSketchTest {
         filter.findViewById(0).performClick();
         assertEquals(Const.bgBitmap, ((BitmapDrawable) picture.getDrawable()).getBitmap());
         assertEquals(View.INVISIBLE, filter.findViewById(R.id.rlSeekLayout).getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFilterPickedAgainIsShownAtItsKeptBlend() throws Exception {
+        Const.bgBitmap = picture();
+        ImageFilterActivity filter = Robolectric.buildActivity(ImageFilterActivity.class).setup().get();
+        SeekBar blend = filter.findViewById(R.id.seekbarAlpha);
+        filter.findViewById(1).performClick();
+        waitUntil(() -> filter.findViewById(R.id.rlSeekLayout).getVisibility() == View.VISIBLE);
+        blend.setProgress(100);
+        filter.findViewById(1).performClick();
+        filter.findViewById(1).performClick();
+        waitUntil(() -> filter.findViewById(R.id.rlSeekLayout).getVisibility() == View.VISIBLE);
+
+        // the grey sketch (76) at 100 of 255 over the red picture, as the slider shows
+        ImageView picture = filter.findViewById(R.id.finalPicView);
+        int blended = ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(20, 100);
+        assertEquals(100, blend.getProgress());
+        assertEquals(185, Color.red(blended), 2);
+        assertEquals(30, Color.green(blended), 2);
     }
 
     @Test

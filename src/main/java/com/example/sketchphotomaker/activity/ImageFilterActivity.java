@@ -524,6 +524,7 @@ public class ImageFilterActivity extends AppCompatActivity implements View.OnCli
             // The output is written back into the same array, so the model output must match the
             // input shape.
             flowInferenceInterface.fetch("deepsketch/output", pixelFloats);
+            flowInferenceInterface.close();
             if (fItem.color.equals("color")) {
                 for (int i = 0; i < pixels.length; ++i) {
                     // Values are cast without clamping; anything outside 0-255 spills into the
@@ -609,6 +610,7 @@ public class ImageFilterActivity extends AppCompatActivity implements View.OnCli
                 filteredBitmap = bitmapI;
                 filtering = false;
                 imageFilterBinding.seekbarAlpha.setProgress(fItem.seekAlpha);
+                setFilterAlpha(imageFilterBinding.seekbarAlpha.getProgress());
                 processTime = mProcess;
                 // Filled with the filter name and run time but not passed anywhere.
                 Bundle params = new Bundle();
