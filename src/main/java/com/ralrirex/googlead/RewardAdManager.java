@@ -3,6 +3,7 @@ package com.ralrirex.googlead;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  */
 public class RewardAdManager {
     /**
-     * Set by the load callback and cleared to null once the ad is shown, so a RewardedAd instance
+     * Set by the load callback and cleared to null once the ad is shown or fails to show, so a RewardedAd instance
      * is shown no more than once.
      */
     RewardedAd rewardedAd;
@@ -337,6 +338,15 @@ public class RewardAdManager {
             // cannot be shown again.
             RewardAdManager.this.rewardedAd = null;
         }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            // Drops the ad that could not be shown so the next request loads a new one.
+            RewardAdManager.this.rewardedAd = null;
+            if (this.rewardAdListener != null) {
+                this.rewardAdListener.onAddClose(false, false);
+            }
+        }
     }
 
     /**
@@ -378,7 +388,7 @@ public class RewardAdManager {
 
         /**
          * rewarded is true only if onUserEarnedReward ran since the last showRewardAd. adShown is
-         * false only when loading failed.
+         * false only when loading or showing failed.
          */
         void onAddClose(boolean rewarded, boolean adShown);
     }
