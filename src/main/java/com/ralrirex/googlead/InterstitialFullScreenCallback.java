@@ -32,8 +32,9 @@ class InterstitialFullScreenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         super.onAdFailedToShowFullScreenContent(adError);
-        // The ad reference is kept on a failed show, yet the listener still gets the close event
-        // to continue.
+        // The ad that could not be shown is dropped too, and the listener gets the close event to
+        // continue.
+        manager.mInterstitialAd = null;
         interstitialAdListener.onAddClose();
     }
 

@@ -49,7 +49,8 @@ class RewardAdCallback extends FullScreenContentCallback {
             Toast.makeText(this$0.context, "Oops! Couldn't load the ad. Please try again in a moment.", Toast.LENGTH_SHORT).show();
         }
 
-        // mRewardedInterstitialAd is not cleared here, unlike after dismissal.
+        // The ad that could not be shown is dropped, so fetchAd loads a new one.
+        this$0.mRewardedInterstitialAd = null;
         this$0.fetchAd();
     }
 
