@@ -69,13 +69,13 @@ public class CanvasDrawActivity extends AppCompatActivity {
         binding.imgCloseSkContrast.setOnClickListener(view -> binding.rSeekbarContrast.setVisibility(View.GONE));
         binding.imgBriteness.setOnClickListener(view -> showSeekbar(binding.rSeekbarBriteness));
         binding.btnDetect.setOnClickListener(view -> showStep(!binding.stickerView.isEdges()));
-        binding.btnReset.setOnClickListener(new ClickListener10(this));
-        binding.btnDelete.setOnClickListener(new ClickListener11(this));
-        binding.btnEditInGal.setOnClickListener(new ClickListener12(this));
-        binding.fabNight.setOnClickListener(new ClickListener1(this));
+        binding.btnReset.setOnClickListener(new CanvasDrawResetClickListener(this));
+        binding.btnDelete.setOnClickListener(new CanvasDrawDeleteClickListener(this));
+        binding.btnEditInGal.setOnClickListener(new CanvasDrawEditExternallyClickListener(this));
+        binding.fabNight.setOnClickListener(new CanvasDrawNightClickListener(this));
         binding.fabGallery.setOnClickListener(view -> binding.lLayoutChooseImage.setVisibility(
                 binding.lLayoutChooseImage.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
-        binding.imgLock.setOnClickListener(new ClickListener2(this));
+        binding.imgLock.setOnClickListener(new CanvasDrawLockClickListener(this));
         choosePicture(this, activityLauncher, binding.lChooseGallery, binding.lBrowseImage, binding.lRecentImage, this::setPicture);
         binding.imgStepMin.setOnClickListener(view -> showStep(true));
         binding.imgStepPlus.setOnClickListener(view -> showStep(false));
@@ -85,7 +85,7 @@ public class CanvasDrawActivity extends AppCompatActivity {
     }
 
     /** Reset: the picture's first place and size, no adjustment. */
-    void _lambda$clickEvents$6$com_app_arartprojector_activity_CanvasDrawActivity(View view) {
+    void onResetClick(View view) {
         each(StickerView::reset);
         binding.skImageTrans.setProgress(0);
         binding.skImageContrast.setProgress(100);
@@ -94,12 +94,12 @@ public class CanvasDrawActivity extends AppCompatActivity {
     }
 
     /** Delete: no picture or text left, so the choice of a picture shows. */
-    void _lambda$clickEvents$7$com_app_arartprojector_activity_CanvasDrawActivity(View view) {
+    void onDeleteClick(View view) {
         setPicture(null);
     }
 
     /** Edit externally: the picture file in an editor; it is read again on return. */
-    void _lambda$clickEvents$8$com_app_arartprojector_activity_CanvasDrawActivity(View view) {
+    void onEditExternallyClick(View view) {
         if (!binding.stickerView.hasSticker()) {
             Toast.makeText(this, R.string.no_image, Toast.LENGTH_SHORT).show();
             return;
@@ -116,7 +116,7 @@ public class CanvasDrawActivity extends AppCompatActivity {
     }
 
     /** Night mode: a black screen under the picture, the text drawn white. */
-    void _lambda$clickEvents$9$com_app_arartprojector_activity_CanvasDrawActivity(View view) {
+    void onNightClick(View view) {
         night = !night;
         binding.lCanvasView.setBackgroundColor(night ? Color.BLACK : Color.WHITE);
         binding.fabNight.setImageResource(night ? R.drawable.ic_light_mode_fill : R.drawable.ic_dark_mode_fill);
@@ -124,7 +124,7 @@ public class CanvasDrawActivity extends AppCompatActivity {
     }
 
     /** Lock: the stickers stay where they are. */
-    void _lambda$clickEvents$11$com_app_arartprojector_activity_CanvasDrawActivity(View view) {
+    void onLockClick(View view) {
         boolean locked = !binding.stickerView.isLocked();
         each(sticker -> sticker.setLocked(locked));
         binding.imgLock.setImageResource(locked ? R.drawable.ic_new_lock : R.drawable.ic_new_lock_open);

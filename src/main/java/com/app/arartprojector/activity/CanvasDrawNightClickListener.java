@@ -6,14 +6,14 @@ import android.view.View;
  * Click handler that holds one CanvasDrawActivity and hands each click, with its View, to one
  * fixed method on it.
  */
-public final class ClickListener1 implements View.OnClickListener {
+public final class CanvasDrawNightClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor and never replaced, so every click goes to the same activity.
      */
-    public final CanvasDrawActivity f$0;
+    public final CanvasDrawActivity activity;
 
-    public ClickListener1(CanvasDrawActivity canvasDrawActivity) {
-        this.f$0 = canvasDrawActivity;
+    public CanvasDrawNightClickListener(CanvasDrawActivity canvasDrawActivity) {
+        this.activity = canvasDrawActivity;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ClickListener1 implements View.OnClickListener {
                 case 1448930789:
                     // The activity call sits inside one state, so it runs each time the chain of
                     // strings reaches that state.
-                    f$0._lambda$clickEvents$9$com_app_arartprojector_activity_CanvasDrawActivity(view);
+                    activity.onNightClick(view);
                     s = "\u06e8\u06e4\u06e7\u06d7\u06e6\u06eb\u06e7\u06e4\u06e7\u06e7\u06d6\u06d8\u06d8\u06e5\u06e8\u06e7\u06d6\u06ec\u06e6\u06d8\u06eb\u06db\u06e7\u06db\u06d6\u06ec\u06e0\u06e7\u06d8\u06e1\u06e8\u06d8\u06d9\u06eb\u06db\u06e2\u06d6\u06db\u06eb\u06e7\u06df\u06df\u06e2\u06d6\u06e6\u06da\u06ec\u06e8\u06ec\u06eb\u06dc\u06e5\u06d7\u06df\u06d7\u06ec";
                     continue;
                 // Any value with no matching case loops again with the same string, so that string

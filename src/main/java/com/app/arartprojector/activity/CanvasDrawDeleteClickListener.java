@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler that holds one CanvasDrawActivity and hands each click, with its View, to one
  * fixed method on it.
  */
-public final class ClickListener11 implements View.OnClickListener {
-    public final CanvasDrawActivity f$0;
+public final class CanvasDrawDeleteClickListener implements View.OnClickListener {
+    public final CanvasDrawActivity activity;
 
-    public ClickListener11(CanvasDrawActivity canvasDrawActivity) {
-        this.f$0 = canvasDrawActivity;
+    public CanvasDrawDeleteClickListener(CanvasDrawActivity canvasDrawActivity) {
+        this.activity = canvasDrawActivity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ClickListener11 implements View.OnClickListener {
                 case 1252688320:
                     // The activity method is reached only through this state, so it runs once for
                     // each pass of the chain through it.
-                    f$0._lambda$clickEvents$7$com_app_arartprojector_activity_CanvasDrawActivity(view);
+                    activity.onDeleteClick(view);
                     s = "\u06e2\u06d8\u06e6\u06d8\u06db\u06d7\u06e0\u06e5\u06e1\u06d8\u06ec\u06d8\u06db\u06d7\u06d6\u06e8\u06d8\u06d6\u06d8\u06d8\u06e1\u06e1\u06e0\u06e8\u06e0\u06e8\u06d8\u06e6\u06d7\u06d6\u06e5\u06eb\u06df\u06eb\u06e8\u06e8\u06d8\u06df\u06e2\u06d6\u06d8\u06ec\u06d7\u06dc\u06d8\u06ec\u06e8\u06db\u06e2\u06e6\u06d7";
                     continue;
                 // Any value with no matching case loops again with the same string, so that string

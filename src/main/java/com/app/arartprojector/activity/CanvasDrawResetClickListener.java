@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler that holds one CanvasDrawActivity and hands each click, with its View, to one
  * fixed method on it.
  */
-public final class ClickListener10 implements View.OnClickListener {
-    public final CanvasDrawActivity f$0;
+public final class CanvasDrawResetClickListener implements View.OnClickListener {
+    public final CanvasDrawActivity activity;
 
-    public ClickListener10(CanvasDrawActivity canvasDrawActivity) {
-        this.f$0 = canvasDrawActivity;
+    public CanvasDrawResetClickListener(CanvasDrawActivity canvasDrawActivity) {
+        this.activity = canvasDrawActivity;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ClickListener10 implements View.OnClickListener {
                 case -1196016158:
                     // The activity is called inside one state, after the earlier transitions, so
                     // the view reaches it only once the chain gets here.
-                    f$0._lambda$clickEvents$6$com_app_arartprojector_activity_CanvasDrawActivity(view);
+                    activity.onResetClick(view);
                     s = "\u06e5\u06e6\u06e8\u06ec\u06dc\u06ec\u06e2\u06e4\u06e2\u06e5\u06e4\u06d7\u06e5\u06db\u06e5\u06d7\u06da\u06ec\u06e8\u06eb\u06d6\u06e5\u06d8\u06e2\u06e1\u06db\u06da\u06e5\u06d6\u06db\u06d7\u06e8\u06d8\u06e0\u06d8\u06dc\u06e5\u06e4\u06e6\u06ec\u06dc\u06e8\u06d8\u06e2\u06ec\u06dc\u06d8\u06e8\u06e7\u06d6\u06d8\u06d9\u06e0\u06e5\u06e8\u06e6\u06e0";
                     continue;
                 // This state is the only exit from the loop, so onClick returns only after the

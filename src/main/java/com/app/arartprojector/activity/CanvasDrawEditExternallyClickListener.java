@@ -6,14 +6,14 @@ import android.view.View;
  * Click handler that holds one CanvasDrawActivity and hands each click, with its View, to one
  * fixed method on it.
  */
-public final class ClickListener12 implements View.OnClickListener {
+public final class CanvasDrawEditExternallyClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor and never replaced, so every click goes to the same activity.
      */
-    public final CanvasDrawActivity f$0;
+    public final CanvasDrawActivity activity;
 
-    public ClickListener12(CanvasDrawActivity canvasDrawActivity) {
-        this.f$0 = canvasDrawActivity;
+    public CanvasDrawEditExternallyClickListener(CanvasDrawActivity canvasDrawActivity) {
+        this.activity = canvasDrawActivity;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ClickListener12 implements View.OnClickListener {
                 case 1124875809:
                     // The activity is called inside one state, so the view is passed on only when
                     // the chain of strings reaches it.
-                    f$0._lambda$clickEvents$8$com_app_arartprojector_activity_CanvasDrawActivity(view);
+                    activity.onEditExternallyClick(view);
                     s = "\u06e6\u06e8\u06e0\u06e4\u06e1\u06d6\u06d8\u06e5\u06d8\u06e4\u06e2\u06e1\u06d8\u06e0\u06da\u06ec\u06eb\u06e6\u06d6\u06db\u06e1\u06ec\u06eb\u06ec\u06d6\u06e8\u06e8\u06d7\u06db\u06df\u06d7\u06e8\u06e0\u06da\u06df\u06d8\u06e5\u06d8\u06e7\u06e6\u06d7\u06dc\u06db\u06da\u06da\u06e4\u06e8\u06e4\u06ec\u06d6\u06d8\u06dc\u06d9\u06e8\u06db\u06e4\u06ec\u06e6\u06d6\u06d6\u06e6\u06da\u06e7\u06dc\u06e8\u06ec\u06e1\u06db\u06e1\u06dc\u06d8\u06dc\u06eb\u06e0\u06e2\u06d6\u06d6\u06da\u06e6\u06e8\u06d8\u06d6\u06d8\u06d6";
                     continue;
                 // Any value with no matching case loops again with the same string, so that string

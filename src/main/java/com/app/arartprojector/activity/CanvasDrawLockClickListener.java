@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler that holds one CanvasDrawActivity and hands each click, with its View, to one
  * fixed method on it.
  */
-public final class ClickListener2 implements View.OnClickListener {
-    public final CanvasDrawActivity f$0;
+public final class CanvasDrawLockClickListener implements View.OnClickListener {
+    public final CanvasDrawActivity activity;
 
-    public ClickListener2(CanvasDrawActivity canvasDrawActivity) {
-        this.f$0 = canvasDrawActivity;
+    public CanvasDrawLockClickListener(CanvasDrawActivity canvasDrawActivity) {
+        this.activity = canvasDrawActivity;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 case 2022012581:
                     // The activity method is reached only through this state and receives the
                     // clicked view unchanged.
-                    f$0._lambda$clickEvents$11$com_app_arartprojector_activity_CanvasDrawActivity(view);
+                    activity.onLockClick(view);
                     s = "\u06ec\u06d6\u06eb\u06ec\u06e4\u06e6\u06e8\u06e2\u06da\u06da\u06e2\u06d6\u06d8\u06d9\u06e7\u06d6\u06d9\u06dc\u06df\u06df\u06e6\u06d6\u06e4\u06e6\u06dc\u06e1\u06e6\u06e8\u06e6\u06d8\u06e1\u06da\u06eb\u06e7\u06da\u06e5\u06d8\u06eb\u06d7\u06d9\u06d6\u06d9\u06db\u06e4\u06e7\u06d9";
                     continue;
                 // Any value with no matching case loops again with the same string, so that string
