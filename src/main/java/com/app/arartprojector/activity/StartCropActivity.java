@@ -40,19 +40,19 @@ public class StartCropActivity extends AppCompatActivity {
     }
 
     void setOnClick() {
-        StartCropClickListener5 done = new StartCropClickListener5(this);
+        StartCropDoneClickListener done = new StartCropDoneClickListener(this);
         binding.doneCrop.setOnClickListener(done);
         binding.cvDone.setOnClickListener(done);
-        binding.btnBck.setOnClickListener(new StartCropClickListener7(this));
-        binding.relRotate.setOnClickListener(new StartCropSetOnClickListenerFour(this));
-        binding.flipHorizontal.setOnClickListener(new StartCropSetOnClickListenerFive(this));
-        binding.flipVertical.setOnClickListener(new StartCropClickListenerSix(this));
-        binding.rlCropFitimage.setOnClickListener(new StartCropClickListenerSeven(this));
-        binding.rlCropFree.setOnClickListener(new StartCropClickListenerEight(this));
-        binding.rlCropSquare.setOnClickListener(new StartCropClickListenerNine(this));
-        binding.rlCropCircle.setOnClickListener(new StartCropClickListener2(this));
-        binding.rlCropCircleSquare.setOnClickListener(new StartCropClickListener3(this));
-        StartCropClickListener6 ratio = new StartCropClickListener6(this);
+        binding.btnBck.setOnClickListener(new StartCropBackClickListener(this));
+        binding.relRotate.setOnClickListener(new StartCropRotateClickListener(this));
+        binding.flipHorizontal.setOnClickListener(new StartCropFlipHorizontalClickListener(this));
+        binding.flipVertical.setOnClickListener(new StartCropFlipVerticalClickListener(this));
+        binding.rlCropFitimage.setOnClickListener(new StartCropFitImageClickListener(this));
+        binding.rlCropFree.setOnClickListener(new StartCropFreeClickListener(this));
+        binding.rlCropSquare.setOnClickListener(new StartCropSquareClickListener(this));
+        binding.rlCropCircle.setOnClickListener(new StartCropCircleClickListener(this));
+        binding.rlCropCircleSquare.setOnClickListener(new StartCropCircleSquareClickListener(this));
+        StartCropRatioClickListener ratio = new StartCropRatioClickListener(this);
         binding.rlCropRatio169.setOnClickListener(ratio);
         binding.rlCropRatio916.setOnClickListener(ratio);
         binding.rlCropRatio43.setOnClickListener(ratio);
@@ -60,13 +60,13 @@ public class StartCropActivity extends AppCompatActivity {
     }
 
     /** Done: crops on the UI thread, then saves the PNG on a worker thread while progressrel shows. */
-    void handleSetOnClick0(View view) {
+    void onDoneClick(View view) {
         cropped = binding.cropImageView.getCroppedBitmap();
         binding.progressrel.setVisibility(View.VISIBLE);
-        new Thread(new StartCropRunnable4(this)).start();
+        new Thread(new StartCropSavePictureRunnable(this)).start();
     }
 
-    void handleSetOnClick1() {
+    void savePicture() {
         File file = new File(getCacheDir(), "crop_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             cropped.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -74,10 +74,10 @@ public class StartCropActivity extends AppCompatActivity {
         } catch (IOException e) {
             croppedFile = null;
         }
-        runOnUiThread(new StartCropRunnable(this));
+        runOnUiThread(new StartCropSaveFinishedRunnable(this));
     }
 
-    void _lambda$setOnClick$2$com_app_arartprojector_activity_StartCropActivity() {
+    void onSaveFinished() {
         binding.progressrel.setVisibility(View.GONE);
         if (croppedFile == null) {
             Toast.makeText(this, R.string.space_msg_image, Toast.LENGTH_SHORT).show();
@@ -86,23 +86,23 @@ public class StartCropActivity extends AppCompatActivity {
         startActivity(new Intent(this, DrawOptionActivity.class).putExtra("imagePath", croppedFile.getAbsolutePath()));
     }
 
-    void handleSetOnClick3(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    void _lambda$setOnClick$4$com_app_arartprojector_activity_StartCropActivity(View view) {
+    void onRotateClick(View view) {
         Matrix matrix = new Matrix();
         matrix.postRotate(90);
         transform(matrix);
     }
 
-    void _lambda$setOnClick$5$com_app_arartprojector_activity_StartCropActivity(View view) {
+    void onFlipHorizontalClick(View view) {
         Matrix matrix = new Matrix();
         matrix.postScale(-1, 1);
         transform(matrix);
     }
 
-    void _lambda$setOnClick$6$com_app_arartprojector_activity_StartCropActivity(View view) {
+    void onFlipVerticalClick(View view) {
         Matrix matrix = new Matrix();
         matrix.postScale(1, -1);
         transform(matrix);
@@ -114,28 +114,28 @@ public class StartCropActivity extends AppCompatActivity {
         binding.cropImageView.setImageBitmap(bitmap);
     }
 
-    void _lambda$setOnClick$7$com_app_arartprojector_activity_StartCropActivity(View view) {
+    void onCropFitImageClick(View view) {
         selectMode(view, CropImageView.CropMode.FIT_IMAGE);
     }
 
-    void _lambda$setOnClick$8$com_app_arartprojector_activity_StartCropActivity(View view) {
+    void onCropFreeClick(View view) {
         selectMode(view, CropImageView.CropMode.FREE);
     }
 
-    void _lambda$setOnClick$9$com_app_arartprojector_activity_StartCropActivity(View view) {
+    void onCropSquareClick(View view) {
         selectMode(view, CropImageView.CropMode.SQUARE);
     }
 
-    void handleSetOnClick10(View view) {
+    void onCropCircleClick(View view) {
         selectMode(view, CropImageView.CropMode.CIRCLE);
     }
 
-    void handleSetOnClick11(View view) {
+    void onCropCircleSquareClick(View view) {
         selectMode(view, CropImageView.CropMode.CIRCLE_SQUARE);
     }
 
     /** The four ratio rows. */
-    void handleSetOnClick12(View view) {
+    void onCropRatioClick(View view) {
         int id = view.getId();
         selectMode(view, id == R.id.rlCropRatio169 ? CropImageView.CropMode.RATIO_16_9
                 : id == R.id.rlCropRatio916 ? CropImageView.CropMode.RATIO_9_16

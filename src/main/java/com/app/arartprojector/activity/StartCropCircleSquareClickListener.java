@@ -3,9 +3,9 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that passes the clicked view to handleSetOnClick11 on the stored activity.
+ * Click listener that passes the clicked view to onCropCircleSquareClick on the stored activity.
  */
-public final class StartCropClickListener3 implements View.OnClickListener {
+public final class StartCropCircleSquareClickListener implements View.OnClickListener {
 
     /**
      * Final field assigned only in the constructor. Clicks always go to that activity.
@@ -33,7 +33,7 @@ public final class StartCropClickListener3 implements View.OnClickListener {
                 case 385418965:
                     // The only place the view is handed on. Afterwards the state moves to the next
                     // string rather than returning at once.
-                    activity.handleSetOnClick11(view);
+                    activity.onCropCircleSquareClick(view);
                     word = "\u06e5\u06d7\u06d8\u06db\u06e5\u06e4\u06e7\u06e8\u06e1\u06d8\u06d7\u06db\u06e7\u06ec\u06e8\u06dc\u06d7\u06e1\u06ec\u06dc\u06e1\u06d6\u06d8\u06d9\u06d8\u06e5\u06e6\u06e0\u06e2\u06e0\u06e8\u06ec\u06e1\u06d6\u06e8\u06da\u06e5\u06db\u06d8\u06d6\u06dc\u06d8\u06df\u06e6\u06eb\u06e8\u06e5\u06e6";
                     word2 = word;
                     continue;
@@ -53,7 +53,7 @@ public final class StartCropClickListener3 implements View.OnClickListener {
      * Keeps the activity for later clicks. A null argument would fail only when the click is
      * handled.
      */
-    public StartCropClickListener3(StartCropActivity activity) {
+    public StartCropCircleSquareClickListener(StartCropActivity activity) {
         this.activity = activity;
     }
 }

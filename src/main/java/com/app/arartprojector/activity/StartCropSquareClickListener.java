@@ -6,13 +6,13 @@ import android.view.View;
  * Click listener that forwards each click to one method of the StartCropActivity it was built
  * with.
  */
-public final class StartCropClickListenerNine implements View.OnClickListener {
+public final class StartCropSquareClickListener implements View.OnClickListener {
     /**
      * The listener holds this activity for as long as the view keeps the listener.
      */
     public final StartCropActivity activity;
 
-    public StartCropClickListenerNine(StartCropActivity startCropActivity) {
+    public StartCropSquareClickListener(StartCropActivity startCropActivity) {
         this.activity = startCropActivity;
     }
 
@@ -38,7 +38,7 @@ public final class StartCropClickListenerNine implements View.OnClickListener {
                 case 1985365134:
                     // The clicked view is passed straight through, unchecked, to the activity
                     // method.
-                    this.activity._lambda$setOnClick$9$com_app_arartprojector_activity_StartCropActivity(view);
+                    this.activity.onCropSquareClick(view);
                     str = "\u06e6\u06e2\u06db\u06da\u06ec\u06e6\u06e4\u06e7\u06e2\u06e7\u06e7\u06db\u06d7\u06d8\u06d8\u06d7\u06d9\u06e1\u06d8\u06e6\u06e2\u06df\u06e7\u06e8\u06da\u06d7\u06e6\u06d8\u06e6\u06d6\u06dc\u06df\u06d6\u06da\u06e8\u06ec\u06ec\u06ec\u06e7\u06dc\u06e8\u06e8\u06d8\u06df\u06e2\u06e5\u06d8\u06e2\u06d6\u06e7\u06d8\u06ec\u06df\u06d9\u06db\u06d6\u06e6\u06d8\u06d8\u06e7\u06d8\u06e1\u06e1\u06dc\u06df\u06dc\u06e4\u06e7\u06e6\u06e8\u06d8\u06db\u06e4\u06dc\u06e6\u06d6\u06d6\u06d8";
                     continue;
                 default:

@@ -3,9 +3,9 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards the clicked view to handleSetOnClick0 on the stored activity.
+ * Click listener that forwards the clicked view to onDoneClick on the stored activity.
  */
-public final class StartCropClickListener5 implements View.OnClickListener {
+public final class StartCropDoneClickListener implements View.OnClickListener {
 
     public final StartCropActivity activity;
 
@@ -35,7 +35,7 @@ public final class StartCropClickListener5 implements View.OnClickListener {
                 case 1438471505:
                     // The click reaches the activity only here. The state then changes to the next
                     // string instead of returning.
-                    activity.handleSetOnClick0(view);
+                    activity.onDoneClick(view);
                     word = "\u06e8\u06d8\u06e0\u06d7\u06eb\u06e4\u06e0\u06e1\u06db\u06e1\u06e1\u06d9\u06e4\u06e2\u06e7\u06e1\u06e1\u06d7\u06da\u06d7\u06d6\u06d8\u06e8\u06d8\u06e5\u06e0\u06e4\u06d8\u06e1\u06e1\u06eb\u06e5\u06df\u06e7\u06e8\u06d7\u06e2\u06d7\u06e4\u06d8\u06d8\u06d9\u06da";
                     word2 = word;
                     continue;
@@ -50,7 +50,7 @@ public final class StartCropClickListener5 implements View.OnClickListener {
     /**
      * Saves the activity used by every click. Nothing here checks it for null.
      */
-    public StartCropClickListener5(StartCropActivity activity) {
+    public StartCropDoneClickListener(StartCropActivity activity) {
         this.activity = activity;
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that forwards each click to one method of the StartCropActivity it was built
  * with.
  */
-public final class StartCropClickListenerSeven implements View.OnClickListener {
+public final class StartCropFitImageClickListener implements View.OnClickListener {
     /**
      * The activity is held for as long as the listener is; the view owning the listener keeps the
      * activity reachable.
      */
     public final StartCropActivity activity;
 
-    public StartCropClickListenerSeven(StartCropActivity startCropActivity) {
+    public StartCropFitImageClickListener(StartCropActivity startCropActivity) {
         this.activity = startCropActivity;
     }
 
@@ -33,7 +33,7 @@ public final class StartCropClickListenerSeven implements View.OnClickListener {
                 case -379160298:
                     // Runs on whatever thread delivers the click, normally the main thread for
                     // Android views, with the clicked view passed as is.
-                    this.activity._lambda$setOnClick$7$com_app_arartprojector_activity_StartCropActivity(view);
+                    this.activity.onCropFitImageClick(view);
                     str = "\u06db\u06e2\u06d9\u06dc\u06d9\u06d6\u06d8\u06d7\u06da\u06d6\u06d8\u06d6\u06df\u06e0\u06d9\u06e5\u06db\u06e6\u06db\u06d6\u06df\u06e1\u06e2\u06d6\u06e4\u06da\u06e0\u06d9\u06da\u06e1\u06e6\u06e5\u06e6\u06e6\u06dc\u06e4\u06dc\u06e7\u06eb\u06d6\u06d9\u06d7\u06e5\u06d8\u06e0\u06e1\u06dc\u06d8\u06e6\u06e6\u06dc\u06d7\u06e2\u06d7\u06e6\u06da\u06d7\u06d9\u06d6\u06e0\u06db\u06e4\u06eb\u06e2\u06e5\u06ec\u06d8\u06e8\u06d8\u06d8\u06e2\u06db\u06e2\u06db\u06e8\u06d8";
                     continue;
                 case 286054872:

@@ -3,9 +3,9 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that passes the clicked view to handleSetOnClick12 on the activity.
+ * Click listener that passes the clicked view to onCropRatioClick on the activity.
  */
-public final class StartCropClickListener6 implements View.OnClickListener {
+public final class StartCropRatioClickListener implements View.OnClickListener {
 
     public final StartCropActivity activity;
 
@@ -23,7 +23,7 @@ public final class StartCropClickListener6 implements View.OnClickListener {
                 case -1625230173:
                     // The one place the view is forwarded. Repeats depend on whether a later
                     // string leads back to this label.
-                    activity.handleSetOnClick12(view);
+                    activity.onCropRatioClick(view);
                     word = "\u06e8\u06e5\u06e5\u06e4\u06e6\u06df\u06e5\u06df\u06e5\u06d8\u06e8\u06db\u06e6\u06d9\u06e6\u06db\u06e1\u06e8\u06e5\u06e0\u06d8\u06e5\u06e6\u06e2\u06d6\u06d8\u06db\u06ec\u06e4\u06e2\u06eb\u06eb\u06d6\u06dc\u06df\u06db\u06e1\u06d8\u06e0\u06d6\u06d9\u06d6\u06ec\u06e8\u06d8\u06db\u06da\u06e2\u06d7\u06e7\u06d6\u06d8\u06e8\u06da\u06ec\u06e7\u06d8\u06e7";
                     word2 = word;
                     continue;
@@ -48,7 +48,7 @@ public final class StartCropClickListener6 implements View.OnClickListener {
     /**
      * Stores the target activity. It is never reassigned.
      */
-    public StartCropClickListener6(StartCropActivity activity) {
+    public StartCropRatioClickListener(StartCropActivity activity) {
         this.activity = activity;
     }
 }

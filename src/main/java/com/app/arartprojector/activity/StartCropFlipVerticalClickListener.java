@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that forwards each click to one method of the StartCropActivity it was built
  * with.
  */
-public final class StartCropClickListenerSix implements View.OnClickListener {
+public final class StartCropFlipVerticalClickListener implements View.OnClickListener {
     /**
      * The activity is fixed at construction, so every click on the views using this listener
      * reaches the same activity instance.
      */
     public final StartCropActivity activity;
 
-    public StartCropClickListenerSix(StartCropActivity startCropActivity) {
+    public StartCropFlipVerticalClickListener(StartCropActivity startCropActivity) {
         this.activity = startCropActivity;
     }
 
@@ -29,7 +29,7 @@ public final class StartCropClickListenerSix implements View.OnClickListener {
                 case -1365085880:
                     // The clicked view is passed through unchanged. Once the forwarded call
                     // returns, only the state string is updated.
-                    this.activity._lambda$setOnClick$6$com_app_arartprojector_activity_StartCropActivity(view);
+                    this.activity.onFlipVerticalClick(view);
                     str = "\u06dc\u06e1\u06da\u06e2\u06e0\u06db\u06d6\u06dc\u06d8\u06eb\u06d8\u06e8\u06e8\u06df\u06e6\u06d8\u06d6\u06e1\u06dc\u06e8\u06ec\u06eb\u06df\u06d8\u06e1\u06d8\u06e7\u06d7\u06e1\u06d8\u06e5\u06eb\u06e0\u06eb\u06d6\u06ec\u06e4\u06e1\u06df\u06dc\u06e0\u06e8\u06e8\u06d9\u06e4\u06da\u06d9\u06e8\u06dc\u06db\u06e8\u06d8\u06d8\u06e1\u06d6\u06e0\u06dc\u06e8\u06d8\u06dc\u06e8\u06e7\u06d8\u06ec\u06df\u06da\u06e2\u06e7\u06e1\u06d8\u06e0\u06d6\u06d9\u06d8\u06e2\u06e5\u06e6\u06e1\u06e8\u06ec\u06e5\u06d8\u06e7\u06e0\u06e1\u06d8\u06e5\u06da\u06dc";
                     continue;
                 case -372932419:

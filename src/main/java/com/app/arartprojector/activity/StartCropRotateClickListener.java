@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that forwards each click on its view to a handler method of the StartCropActivity
  * given at construction.
  */
-public final class StartCropSetOnClickListenerFour implements View.OnClickListener {
+public final class StartCropRotateClickListener implements View.OnClickListener {
     /**
      * Held for the listener's whole life, so the activity stays reachable while this listener
      * stays attached to a view.
      */
     public final StartCropActivity activity;
 
-    public StartCropSetOnClickListenerFour(StartCropActivity startCropActivity) {
+    public StartCropRotateClickListener(StartCropActivity startCropActivity) {
         this.activity = startCropActivity;
     }
 
@@ -29,7 +29,7 @@ public final class StartCropSetOnClickListenerFour implements View.OnClickListen
             switch (str.hashCode() ^ 0x108 ^ 0x2c0 ^ 0x3a3 ^ 0x159 ^ 0x2c9 ^ 0x1a4 ^ 0x258 ^ 0xcdc62135) {
                 case 65648192:
                     // The clicked view is passed on unchanged.
-                    this.activity._lambda$setOnClick$4$com_app_arartprojector_activity_StartCropActivity(view);
+                    this.activity.onRotateClick(view);
                     str = "\u06da\u06e4\u06d8\u06e2\u06d6\u06df\u06e4\u06e2\u06e4\u06e6\u06e4\u06e8\u06d8\u06e8\u06d6\u06d6\u06d8\u06e1\u06e5\u06e0\u06e5\u06eb\u06e5\u06d8\u06df\u06e0\u06d6\u06e6\u06e6\u06dc\u06d6\u06dc\u06da\u06e0\u06eb\u06e4\u06e4\u06d8\u06e4\u06d6\u06da\u06e7\u06df\u06e5\u06eb\u06e4\u06ec\u06dc\u06e4\u06da\u06e5\u06d8\u06e5\u06db\u06e1\u06d8\u06db\u06eb\u06e2\u06e7\u06d6\u06e0\u06e8\u06d7\u06df\u06e5\u06e7";
                     break;
                 case 157251723:

@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that forwards each click to one method of the StartCropActivity it was built
  * with.
  */
-public final class StartCropClickListenerEight implements View.OnClickListener {
+public final class StartCropFreeClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor and never reassigned, so all clicks go to the same activity
      * instance.
      */
     public final StartCropActivity activity;
 
-    public StartCropClickListenerEight(StartCropActivity startCropActivity) {
+    public StartCropFreeClickListener(StartCropActivity startCropActivity) {
         this.activity = startCropActivity;
     }
 
@@ -39,7 +39,7 @@ public final class StartCropClickListenerEight implements View.OnClickListener {
                 case 1623874487:
                     // The clicked view is passed unchanged. The call completes before the next
                     // state string is set.
-                    this.activity._lambda$setOnClick$8$com_app_arartprojector_activity_StartCropActivity(view);
+                    this.activity.onCropFreeClick(view);
                     str = "\u06d6\u06e5\u06e8\u06da\u06e1\u06d8\u06d6\u06d6\u06e7\u06e1\u06e5\u06df\u06d8\u06e2\u06dc\u06d8\u06e7\u06e7\u06dc\u06da\u06e7\u06dc\u06e5\u06da\u06e1\u06d8\u06e5\u06dc\u06e1\u06d8\u06e2\u06e5\u06e4\u06ec\u06dc\u06e1\u06d9\u06e5\u06d6\u06e8\u06dc\u06e8\u06d8\u06db\u06ec\u06db\u06d8\u06db\u06e2\u06e4\u06e1\u06d8\u06e8\u06d6\u06dc\u06e2\u06ec\u06eb\u06da\u06d9\u06d6\u06e2\u06e2\u06d6\u06d8\u06da\u06e1\u06e4";
                     continue;
                 default:

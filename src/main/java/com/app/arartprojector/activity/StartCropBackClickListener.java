@@ -3,9 +3,9 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards the clicked view to handleSetOnClick3 on the stored activity.
+ * Click listener that forwards the clicked view to onBackClick on the stored activity.
  */
-public final class StartCropClickListener7 implements View.OnClickListener {
+public final class StartCropBackClickListener implements View.OnClickListener {
 
     public final StartCropActivity activity;
 
@@ -35,7 +35,7 @@ public final class StartCropClickListener7 implements View.OnClickListener {
                 case 2012866531:
                     // The view is handed to the activity only in this state. The state then
                     // advances rather than exiting directly.
-                    activity.handleSetOnClick3(view);
+                    activity.onBackClick(view);
                     word = "\u06e0\u06df\u06db\u06e7\u06ec\u06e4\u06ec\u06e1\u06d8\u06e5\u06d6\u06ec\u06e8\u06e7\u06e5\u06d8\u06e2\u06eb\u06e1\u06d8\u06d9\u06db\u06df\u06d9\u06d7\u06d7\u06e5\u06da\u06dc\u06d8\u06e4\u06d7\u06e4\u06d8\u06e2\u06e6\u06d8\u06d7\u06e4\u06d7\u06e6\u06e5\u06e2\u06e5\u06d8\u06eb\u06d7\u06e1\u06d6\u06e0\u06e0\u06e6\u06d9\u06e5\u06e1\u06d8\u06da\u06e5\u06db\u06d6\u06e2\u06e4\u06d6\u06d6\u06e0\u06e6\u06dc\u06e1\u06d8";
                     word2 = word;
                     continue;
@@ -50,7 +50,7 @@ public final class StartCropClickListener7 implements View.OnClickListener {
     /**
      * Keeps the activity that receives clicks. It is not checked for null here.
      */
-    public StartCropClickListener7(StartCropActivity activity) {
+    public StartCropBackClickListener(StartCropActivity activity) {
         this.activity = activity;
     }
 }

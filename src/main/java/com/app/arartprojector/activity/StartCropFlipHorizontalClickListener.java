@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that forwards each click on its view to a handler method of the StartCropActivity
  * given at construction.
  */
-public final class StartCropSetOnClickListenerFive implements View.OnClickListener {
+public final class StartCropFlipHorizontalClickListener implements View.OnClickListener {
     /**
      * Held for the listener's whole life, so the activity stays reachable while this listener
      * stays attached to a view.
      */
     public final StartCropActivity activity;
 
-    public StartCropSetOnClickListenerFive(StartCropActivity startCropActivity) {
+    public StartCropFlipHorizontalClickListener(StartCropActivity startCropActivity) {
         this.activity = startCropActivity;
     }
 
@@ -29,7 +29,7 @@ public final class StartCropSetOnClickListenerFive implements View.OnClickListen
             switch (str.hashCode() ^ 0x143 ^ 0x3dd ^ 0x2f4 ^ 0x73 ^ 0x67 ^ 0xf2 ^ 0x83 ^ 0x8401b0fc) {
                 case -1622807547:
                     // The clicked view is passed on unchanged.
-                    this.activity._lambda$setOnClick$5$com_app_arartprojector_activity_StartCropActivity(view);
+                    this.activity.onFlipHorizontalClick(view);
                     str = "\u06ec\u06e6\u06e6\u06d8\u06e5\u06e0\u06e8\u06da\u06eb\u06d8\u06d8\u06e2\u06d7\u06d8\u06d9\u06d9\u06db\u06dc\u06e5\u06e6\u06d8\u06d7\u06e6\u06d8\u06e4\u06d9\u06e5\u06d8\u06db\u06e6\u06d8\u06e0\u06e2\u06d8\u06d8\u06d6\u06dc\u06e6\u06da\u06e2\u06dc\u06d8\u06e4\u06db\u06d8\u06d6\u06e8\u06ec\u06ec\u06e8\u06d8\u06d8\u06eb\u06d7\u06dc\u06d8\u06df\u06eb\u06e1\u06d8\u06df\u06e0\u06e6\u06d8\u06e7\u06e5\u06d9\u06dc\u06db\u06da\u06e5\u06eb\u06ec\u06e8\u06d9\u06e4\u06eb\u06e1\u06e8\u06d8\u06e6\u06d8\u06d8\u06d8";
                     break;
                 case -715007734:

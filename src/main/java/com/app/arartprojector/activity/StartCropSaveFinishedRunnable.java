@@ -4,14 +4,14 @@ package com.app.arartprojector.activity;
  * Runnable that forwards to one method of the StartCropActivity it was built with; it keeps no
  * other state.
  */
-public final class StartCropRunnable implements Runnable {
+public final class StartCropSaveFinishedRunnable implements Runnable {
     /**
      * Held for the runnable's whole life, so the activity stays reachable for as long as this
      * runnable is.
      */
     public final StartCropActivity activity;
 
-    public StartCropRunnable(StartCropActivity startCropActivity) {
+    public StartCropSaveFinishedRunnable(StartCropActivity startCropActivity) {
         this.activity = startCropActivity;
     }
 
@@ -37,7 +37,7 @@ public final class StartCropRunnable implements Runnable {
                 case 1656080389:
                     // The forwarded call runs before the state moves on, so its side effects
                     // happen inside the same run call.
-                    this.activity._lambda$setOnClick$2$com_app_arartprojector_activity_StartCropActivity();
+                    this.activity.onSaveFinished();
                     obj = "\u06d6\u06df\u06e6\u06e5\u06e1\u06da\u06dc\u06d6\u06d6\u06d8\u06e4\u06d9\u06e2\u06df\u06d6\u06e7\u06d8\u06d6\u06e4\u06d6\u06d8\u06e7\u06e1\u06e1\u06e2\u06d9\u06df\u06e7\u06e4\u06e5\u06d8\u06db\u06e1\u06e1\u06d8\u06e7\u06d7\u06eb\u06df\u06e8\u06d7\u06d6\u06d9\u06e7\u06dc\u06d9\u06dc\u06e1\u06e6\u06d8\u06e5\u06db\u06d6\u06d8\u06e2\u06e4\u06e0\u06e6\u06eb\u06e8\u06e7\u06e4\u06d6\u06e8\u06da\u06e0\u06eb\u06dc\u06da\u06da\u06d9\u06d6\u06e5\u06e6\u06d7\u06e1\u06d8";
                     continue;
 

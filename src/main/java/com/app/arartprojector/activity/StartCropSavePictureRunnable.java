@@ -1,10 +1,10 @@
 package com.app.arartprojector.activity;
 
 /**
- * Runnable that calls handleSetOnClick1 on the activity passed to its constructor. It takes no
+ * Runnable that calls savePicture on the activity passed to its constructor. It takes no
  * view argument.
  */
-public final class StartCropRunnable4 implements Runnable {
+public final class StartCropSavePictureRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
@@ -18,7 +18,7 @@ public final class StartCropRunnable4 implements Runnable {
                 case -358288025:
                     // This is the single call into the activity. Which states come before or after
                     // it is fixed by the string assignments.
-                    activity.handleSetOnClick1();
+                    activity.savePicture();
                     word = "\u06d6\u06d6\u06d8\u06d8\u06db\u06e5\u06ec\u06d7\u06d8\u06df\u06e2\u06d7\u06e5\u06d6\u06d6\u06e2\u06e5\u06e6\u06e5\u06d8\u06d8\u06df\u06e6\u06d8\u06e1\u06d6\u06e7\u06e8\u06da\u06e0\u06db\u06dc\u06d6\u06e8\u06d8\u06e1\u06d9\u06dc\u06d8\u06e5\u06d9\u06d6\u06d8\u06e0\u06d6\u06e5\u06d8\u06d8\u06d7\u06e8";
                     word2 = word;
                     continue;
@@ -37,7 +37,7 @@ public final class StartCropRunnable4 implements Runnable {
         }
     }
 
-    public StartCropRunnable4(StartCropActivity activity) {
+    public StartCropSavePictureRunnable(StartCropActivity activity) {
         this.activity = activity;
     }
 

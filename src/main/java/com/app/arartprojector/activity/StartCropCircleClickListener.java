@@ -3,10 +3,10 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that hands the clicked view to handleSetOnClick10 on the activity given at
+ * Click listener that hands the clicked view to onCropCircleClick on the activity given at
  * construction.
  */
-public final class StartCropClickListener2 implements View.OnClickListener {
+public final class StartCropCircleClickListener implements View.OnClickListener {
 
     /**
      * Set once by the constructor and never reassigned, so every click reaches the same activity.
@@ -31,7 +31,7 @@ public final class StartCropClickListener2 implements View.OnClickListener {
                 case -775227179:
                     // The click is forwarded only from this state. How often it runs depends on
                     // which states the string chain passes through.
-                    activity.handleSetOnClick10(view);
+                    activity.onCropCircleClick(view);
                     word = "\u06e2\u06db\u06e0\u06e0\u06e2\u06d8\u06d6\u06da\u06d8\u06da\u06d7\u06e6\u06d8\u06d6\u06e7\u06e1\u06d8\u06dc\u06e8\u06e6\u06d8\u06df\u06da\u06dc\u06d8\u06d7\u06dc\u06d8\u06dc\u06eb\u06e8\u06df\u06da\u06da\u06e4\u06e8\u06d7\u06e8\u06d9\u06ec\u06e0\u06d9\u06e8\u06d8\u06dc\u06ec\u06e7\u06d8\u06e5\u06dc\u06d8\u06ec\u06e7\u06df\u06db\u06dc\u06dc\u06d8\u06df\u06da\u06e6\u06da\u06ec\u06e1\u06d7\u06d6\u06e7\u06d8\u06dc\u06e4\u06db\u06e5\u06da\u06e0\u06ec\u06d9\u06da\u06d9\u06df\u06e6\u06d6\u06d8\u06e8\u06d8\u06e2\u06db\u06da\u06dc\u06e8\u06dc\u06d8";
                     word2 = word;
                     continue;
@@ -54,7 +54,7 @@ public final class StartCropClickListener2 implements View.OnClickListener {
     /**
      * Stores the activity that receives clicks. No null check is made here.
      */
-    public StartCropClickListener2(StartCropActivity activity) {
+    public StartCropCircleClickListener(StartCropActivity activity) {
         this.activity = activity;
     }
 }
