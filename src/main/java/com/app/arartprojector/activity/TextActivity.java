@@ -63,18 +63,18 @@ public class TextActivity extends AppCompatActivity {
         BottomSheetDialog dialog = new BottomSheetDialog(this);
         DialogChooseDrawtypeBinding sheet = DialogChooseDrawtypeBinding.inflate(getLayoutInflater());
         dialog.setContentView(sheet.getRoot());
-        sheet.rlCamera.setOnClickListener(new TextActivityChooseDrawClickListener0(this, text, font, dialog));
-        sheet.rlCanvas.setOnClickListener(new TextActivityChooseDrawClickListener1(this, text, font, dialog));
+        sheet.rlCamera.setOnClickListener(new TextActivityCameraClickListener(this, text, font, dialog));
+        sheet.rlCanvas.setOnClickListener(new TextActivityCanvasClickListener(this, text, font, dialog));
         dialog.show();
     }
 
-    void _lambda$choosedrawDialog$0$com_app_arartprojector_activity_TextActivity(String text, String font, BottomSheetDialog dialog, View view) {
+    void onCameraClick(String text, String font, BottomSheetDialog dialog, View view) {
         dialog.dismiss();
         startActivity(new Intent(this, CameraDrawActivity.class)
                 .putExtra("text", text).putExtra("font", font));
     }
 
-    void _lambda$choosedrawDialog$1$com_app_arartprojector_activity_TextActivity(String text, String font, BottomSheetDialog dialog, View view) {
+    void onCanvasClick(String text, String font, BottomSheetDialog dialog, View view) {
         dialog.dismiss();
         startActivity(new Intent(this, CanvasDrawActivity.class)
                 .putExtra("text", text).putExtra("font", font));

@@ -8,21 +8,21 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Click listener that forwards a click to a TextActivity handler, along with the two strings and
  * the bottom sheet dialog captured when it was built.
  */
-public final class TextActivityChooseDrawClickListener0 implements View.OnClickListener {
+public final class TextActivityCameraClickListener implements View.OnClickListener {
     /**
      * Final fields, so every click on this listener sees the same dialog and strings that were
      * given to the constructor.
      */
     public final BottomSheetDialog dialog;
-    public final String firstText;
+    public final String text;
     public final TextActivity activity;
-    public final String secondText;
+    public final String font;
 
-    public TextActivityChooseDrawClickListener0(TextActivity textActivity, String str, String str2, BottomSheetDialog bottomSheetDialog) {
+    public TextActivityCameraClickListener(TextActivity textActivity, String text, String font, BottomSheetDialog dialog) {
         this.activity = textActivity;
-        this.firstText = str;
-        this.secondText = str2;
-        this.dialog = bottomSheetDialog;
+        this.text = text;
+        this.font = font;
+        this.dialog = dialog;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class TextActivityChooseDrawClickListener0 implements View.OnClickL
                     str = "\u06da\u06eb\u06e8\u06d8\u06d6\u06da\u06eb\u06db\u06e4\u06e6\u06dc\u06da\u06e4\u06e7\u06e7\u06db\u06e0\u06db\u06d8\u06e7\u06da\u06e7\u06dc\u06d8\u06e6\u06da\u06df\u06db\u06da\u06e2\u06e2\u06d9\u06e5\u06d8\u06ec\u06eb\u06e1\u06dc\u06eb\u06e1\u06d8\u06d9\u06eb\u06e2\u06ec\u06db\u06d6\u06d8\u06dc\u06e7\u06dc\u06d8\u06da\u06e1\u06e8\u06e8\u06e5\u06da\u06e7\u06d7\u06e4\u06e7\u06e5\u06d9\u06db\u06dc\u06d9\u06e6\u06e6\u06e5\u06d8\u06e5\u06e4\u06d9\u06e2\u06d6\u06d8";
                     break;
                 case 1047578665:
-                    // Arguments go in the order firstText, secondText, dialog, then the clicked
+                    // Arguments go in the order text, font, dialog, then the clicked
                     // view.
-                    activity._lambda$choosedrawDialog$0$com_app_arartprojector_activity_TextActivity(firstText, secondText, dialog, view);
+                    activity.onCameraClick(text, font, dialog, view);
                     str = "\u06e4\u06e1\u06e0\u06e0\u06db\u06da\u06df\u06d9\u06ec\u06da\u06db\u06e6\u06e8\u06eb\u06eb\u06e7\u06d8\u06db\u06d8\u06e1\u06da\u06e2\u06df\u06eb\u06e2\u06d8\u06e7\u06e8\u06d8\u06dc\u06df\u06df\u06dc\u06eb\u06eb\u06d8\u06e5\u06d8\u06d7\u06df\u06db\u06dc\u06eb\u06d8\u06d8";
                     break;
             }
