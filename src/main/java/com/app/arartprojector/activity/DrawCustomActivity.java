@@ -51,13 +51,13 @@ public class DrawCustomActivity extends AppCompatActivity {
 
     void clickEvents() {
         binding.imgBack.setOnClickListener(view -> onBackPressed());
-        binding.imgSimplePen.setOnClickListener(new DrawCustomActivityClickListener12(this));
-        binding.imgCurePen.setOnClickListener(new DrawCustomActivityClickListener13(this));
-        binding.imgShadowPen.setOnClickListener(new DrawCustomActivityClickListener14(this));
+        binding.imgSimplePen.setOnClickListener(new DrawCustomSimplePenClickListener(this));
+        binding.imgCurePen.setOnClickListener(new DrawCustomCurvePenClickListener(this));
+        binding.imgShadowPen.setOnClickListener(new DrawCustomShadowPenClickListener(this));
         binding.imgTrailPen.setOnClickListener(view -> choosePen(DrawingArea.TRAIL, view));
         binding.imgErase.setOnClickListener(view -> choosePen(DrawingArea.ERASER, view));
         binding.imgColorDraw.setOnClickListener(view -> chooseColor());
-        binding.imgDrawBg.setOnClickListener(new DrawCustomActivityClickListener2(this));
+        binding.imgDrawBg.setOnClickListener(new DrawCustomBackgroundClickListener(this));
         binding.lNoneTexture.setOnClickListener(view -> binding.drawingArea.setBackgroundColor(Color.WHITE));
         binding.imgShowHide.setOnClickListener(view -> {
             int visibility = binding.lBottom.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
@@ -65,7 +65,7 @@ public class DrawCustomActivity extends AppCompatActivity {
             binding.lLeftView.setVisibility(visibility);
             view.setSelected(visibility == View.GONE);
         });
-        binding.imgDelete.setOnClickListener(new DrawCustomActivityClickListener3(this));
+        binding.imgDelete.setOnClickListener(new DrawCustomClearClickListener(this));
         binding.imgSave.setOnClickListener(view -> save());
         SeekBar.OnSeekBarChangeListener sizes = new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -86,23 +86,23 @@ public class DrawCustomActivity extends AppCompatActivity {
         binding.llEraserSize.seekEraser.setOnSeekBarChangeListener(sizes);
     }
 
-    void _lambda$clickEvents$1$com_app_arartprojector_activity_DrawCustomActivity(View view) {
+    void onSimplePenClick(View view) {
         choosePen(DrawingArea.SIMPLE, view);
     }
 
-    void _lambda$clickEvents$2$com_app_arartprojector_activity_DrawCustomActivity(View view) {
+    void onCurvePenClick(View view) {
         choosePen(DrawingArea.CURVE, view);
     }
 
-    void _lambda$clickEvents$3$com_app_arartprojector_activity_DrawCustomActivity(View view) {
+    void onShadowPenClick(View view) {
         choosePen(DrawingArea.SHADOW, view);
     }
 
-    void _lambda$clickEvents$7$com_app_arartprojector_activity_DrawCustomActivity(View view) {
+    void onBackgroundClick(View view) {
         showPanel(binding.lTextureRecycle);
     }
 
-    void _lambda$clickEvents$10$com_app_arartprojector_activity_DrawCustomActivity(View view) {
+    void onClearClick(View view) {
         binding.drawingArea.clear();
     }
 

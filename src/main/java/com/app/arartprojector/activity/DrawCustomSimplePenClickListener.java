@@ -6,7 +6,7 @@ import android.view.View;
  * Click listener tied to one DrawCustomActivity. Each click passes the clicked view unchanged to
  * the activity handler called below, and does nothing else.
  */
-public final class DrawCustomActivityClickListener12 implements android.view.View.OnClickListener {
+public final class DrawCustomSimplePenClickListener implements View.OnClickListener {
 
     /**
      * Final, so the target cannot change after construction. While a view holds this listener, the
@@ -14,7 +14,7 @@ public final class DrawCustomActivityClickListener12 implements android.view.Vie
      */
     public final DrawCustomActivity activity;
 
-    public DrawCustomActivityClickListener12(DrawCustomActivity drawCustomActivity) {
+    public DrawCustomSimplePenClickListener(DrawCustomActivity drawCustomActivity) {
         this.activity = drawCustomActivity;
     }
 
@@ -32,7 +32,7 @@ public final class DrawCustomActivityClickListener12 implements android.view.Vie
                     DrawCustomActivity drawCustomActivity = this.activity;
                     // This is the only step with an effect outside this method. An exception from
                     // the handler leaves the loop and reaches the click dispatcher.
-                    drawCustomActivity._lambda$clickEvents$1$com_app_arartprojector_activity_DrawCustomActivity(view);
+                    drawCustomActivity.onSimplePenClick(view);
                     str = "\u06e2\u06d8\u06d6\u06d8\u06e6\u06dc\u06d6\u06e6\u06e4\u06e4\u06e8\u06dc\u06e5\u06d8\u06df\u06e1\u06d8\u06d9\u06d8\u06d8\u06d9\u06e5\u06dc\u06d8\u06db\u06e8\u06d9\u06d8\u06e2\u06eb\u06e6\u06d8\u06df\u06d7\u06eb\u06e1\u06e6\u06d8\u06d6\u06e8\u06e5\u06e6\u06d8\u06e7\u06d9\u06d7\u06df\u06e0\u06e6\u06e7\u06e7\u06df\u06e6\u06d7\u06da\u06dc\u06e4\u06d7\u06db\u06e5\u06d8\u06d7\u06e7\u06ec\u06e6\u06e1\u06e1\u06d8\u06e1\u06ec\u06df\u06db\u06e1\u06e1\u06d8\u06dc\u06dc\u06da";
                     continue;
                 case 870636381:

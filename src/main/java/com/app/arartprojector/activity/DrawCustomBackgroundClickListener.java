@@ -6,7 +6,7 @@ import android.view.View;
  * Click listener tied to one DrawCustomActivity. It hands each click to the handler called below,
  * passing the view unchanged.
  */
-public final class DrawCustomActivityClickListener2 implements android.view.View.OnClickListener {
+public final class DrawCustomBackgroundClickListener implements View.OnClickListener {
 
     /**
      * Final reference fixed at construction. It keeps the activity reachable while a view holds
@@ -14,7 +14,7 @@ public final class DrawCustomActivityClickListener2 implements android.view.View
      */
     public final DrawCustomActivity activity;
 
-    public DrawCustomActivityClickListener2(DrawCustomActivity drawCustomActivity) {
+    public DrawCustomBackgroundClickListener(DrawCustomActivity drawCustomActivity) {
         this.activity = drawCustomActivity;
     }
 
@@ -34,7 +34,7 @@ public final class DrawCustomActivityClickListener2 implements android.view.View
                     DrawCustomActivity drawCustomActivity = this.activity;
                     // The only effect outside this method. If the handler throws, the exception
                     // escapes the loop to the caller.
-                    drawCustomActivity._lambda$clickEvents$7$com_app_arartprojector_activity_DrawCustomActivity(view);
+                    drawCustomActivity.onBackgroundClick(view);
                     str = "\u06dc\u06d6\u06d7\u06df\u06d9\u06e8\u06e1\u06e7\u06d8\u06e1\u06db\u06d9\u06e6\u06e2\u06e4\u06d6\u06e5\u06dc\u06d8\u06e0\u06dc\u06e4\u06d9\u06eb\u06dc\u06d8\u06d7\u06e4\u06e6\u06da\u06e5\u06d8\u06d7\u06ec\u06eb\u06e2\u06dc\u06e1\u06d8\u06d7\u06e2\u06ec\u06ec\u06d9\u06df\u06e8\u06e4\u06d9\u06db\u06e5\u06ec\u06e2\u06db\u06d7\u06db\u06db\u06e2\u06e5\u06e6\u06e6\u06e0\u06d8\u06e0\u06df\u06da\u06e8\u06d8\u06dc\u06e0\u06e4\u06df\u06e4\u06e4\u06d9\u06e6\u06e8\u06d8";
                     continue;
                 case -585600615:

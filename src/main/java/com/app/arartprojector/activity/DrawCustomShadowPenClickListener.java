@@ -6,7 +6,7 @@ import android.view.View;
  * Click listener tied to one DrawCustomActivity. Each click reaches the handler called below, with
  * the view passed through as received.
  */
-public final class DrawCustomActivityClickListener14 implements android.view.View.OnClickListener {
+public final class DrawCustomShadowPenClickListener implements View.OnClickListener {
 
     /**
      * Final, so the target is fixed at construction. The activity stays reachable while any view
@@ -14,7 +14,7 @@ public final class DrawCustomActivityClickListener14 implements android.view.Vie
      */
     public final DrawCustomActivity activity;
 
-    public DrawCustomActivityClickListener14(DrawCustomActivity drawCustomActivity) {
+    public DrawCustomShadowPenClickListener(DrawCustomActivity drawCustomActivity) {
         this.activity = drawCustomActivity;
     }
 
@@ -34,7 +34,7 @@ public final class DrawCustomActivityClickListener14 implements android.view.Vie
                     DrawCustomActivity drawCustomActivity = this.activity;
                     // The sole step that acts outside this method. An exception from the handler
                     // ends the loop and propagates to the caller.
-                    drawCustomActivity._lambda$clickEvents$3$com_app_arartprojector_activity_DrawCustomActivity(view);
+                    drawCustomActivity.onShadowPenClick(view);
                     str = "\u06e0\u06e4\u06df\u06e1\u06d9\u06d7\u06e7\u06e7\u06d6\u06d8\u06d8\u06db\u06df\u06ec\u06ec\u06eb\u06d9\u06d6\u06db\u06e1\u06df\u06e8\u06eb\u06dc\u06df\u06e5\u06e0\u06e8\u06d8\u06d6\u06e1\u06d8\u06d8\u06e8\u06e2\u06e4\u06ec\u06e6\u06e2\u06da\u06d6\u06d6\u06d8\u06e1\u06e2\u06d8\u06d8\u06df\u06df\u06e4\u06d6\u06e5\u06d9\u06d6\u06d9\u06e8\u06d8\u06e8\u06e2\u06e7\u06e7\u06d6\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06e4\u06d7\u06e8\u06d7\u06e7\u06dc\u06da\u06e2\u06e0\u06d7\u06e0\u06e4";
                     continue;
                 case 836981149:

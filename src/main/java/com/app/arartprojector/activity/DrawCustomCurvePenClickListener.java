@@ -6,7 +6,7 @@ import android.view.View;
  * Click listener tied to one DrawCustomActivity. It forwards each click, with the clicked view
  * unchanged, to the handler called below.
  */
-public final class DrawCustomActivityClickListener13 implements android.view.View.OnClickListener {
+public final class DrawCustomCurvePenClickListener implements View.OnClickListener {
 
     /**
      * Final reference set once by the constructor. While a view holds this listener, the activity
@@ -14,7 +14,7 @@ public final class DrawCustomActivityClickListener13 implements android.view.Vie
      */
     public final DrawCustomActivity activity;
 
-    public DrawCustomActivityClickListener13(DrawCustomActivity drawCustomActivity) {
+    public DrawCustomCurvePenClickListener(DrawCustomActivity drawCustomActivity) {
         this.activity = drawCustomActivity;
     }
 
@@ -40,7 +40,7 @@ public final class DrawCustomActivityClickListener13 implements android.view.Vie
                     DrawCustomActivity drawCustomActivity = this.activity;
                     // The only call with an effect outside the loop. If the handler throws, the
                     // loop is abandoned and the exception reaches the caller.
-                    drawCustomActivity._lambda$clickEvents$2$com_app_arartprojector_activity_DrawCustomActivity(view);
+                    drawCustomActivity.onCurvePenClick(view);
                     str = "\u06db\u06ec\u06d6\u06e5\u06e1\u06db\u06ec\u06d6\u06d6\u06ec\u06e7\u06e6\u06d8\u06e0\u06e6\u06db\u06e8\u06e7\u06ec\u06e2\u06e5\u06e2\u06ec\u06e5\u06e6\u06d9\u06e1\u06eb\u06e5\u06e5\u06d7\u06e1\u06da\u06e1\u06d8\u06d9\u06eb\u06e4\u06d8\u06e5\u06e0\u06d8\u06db\u06e0\u06df\u06da\u06e5\u06e6\u06ec\u06dc\u06d8\u06e7\u06d8\u06e0\u06e7\u06d9\u06e1\u06d8";
                     continue;
                 // str is left unchanged here, so each assigned string must map to a case or the

@@ -6,7 +6,7 @@ import android.view.View;
  * Click listener tied to one DrawCustomActivity. It forwards each click to the handler called
  * below, passing the clicked view unchanged.
  */
-public final class DrawCustomActivityClickListener3 implements android.view.View.OnClickListener {
+public final class DrawCustomClearClickListener implements View.OnClickListener {
 
     /**
      * Final, assigned once in the constructor. The activity remains reachable while a view holds
@@ -14,7 +14,7 @@ public final class DrawCustomActivityClickListener3 implements android.view.View
      */
     public final DrawCustomActivity activity;
 
-    public DrawCustomActivityClickListener3(DrawCustomActivity drawCustomActivity) {
+    public DrawCustomClearClickListener(DrawCustomActivity drawCustomActivity) {
         this.activity = drawCustomActivity;
     }
 
@@ -37,7 +37,7 @@ public final class DrawCustomActivityClickListener3 implements android.view.View
                     DrawCustomActivity drawCustomActivity = this.activity;
                     // The only step with an effect beyond this method. An exception from the
                     // handler exits the loop and reaches the caller.
-                    drawCustomActivity._lambda$clickEvents$10$com_app_arartprojector_activity_DrawCustomActivity(view);
+                    drawCustomActivity.onClearClick(view);
                     str = "\u06da\u06dc\u06e6\u06dc\u06d7\u06eb\u06e8\u06e4\u06e7\u06eb\u06e4\u06e5\u06e2\u06e4\u06e4\u06d7\u06e6\u06d6\u06d8\u06e5\u06d8\u06ec\u06df\u06df\u06e5\u06da\u06db\u06e6\u06ec\u06d8\u06da\u06da\u06e6\u06ec\u06e2\u06e1\u06d8\u06e2\u06e1\u06e7\u06d7\u06e1\u06e1\u06d8\u06e1\u06db\u06ec\u06e1\u06e2\u06e1\u06d8\u06da\u06e4\u06df\u06e5\u06d7\u06e7\u06db\u06eb\u06e0\u06d6\u06e8\u06e2\u06d9\u06e0\u06db\u06e2\u06d8\u06e2\u06da\u06e8\u06ec\u06e4\u06e1\u06ec";
                     continue;
                 case 1109612766:
