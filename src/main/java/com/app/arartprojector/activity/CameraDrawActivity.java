@@ -176,25 +176,25 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
     }
 
     void clickEvents() {
-        binding.imgMenu.setOnClickListener(new CameraDrawActivity$$ExternalSyntheticLambda14(this));
-        binding.imgFlash.setOnClickListener(new CameraDrawActivity$$ExternalSyntheticLambda15(this));
-        binding.stickerView.setOnTouchListener(new CameraDrawActivity$$ExternalSyntheticLambda6(this));
-        binding.textstickerView.setOnTouchListener(new CameraDrawActivity$$ExternalSyntheticLambda7(this));
+        binding.imgMenu.setOnClickListener(new CameraDrawToolsClickListener(this));
+        binding.imgFlash.setOnClickListener(new CameraDrawFlashClickListener(this));
+        binding.stickerView.setOnTouchListener(new CameraDrawStickerTouchListener(this));
+        binding.textstickerView.setOnTouchListener(new CameraDrawTextStickerTouchListener(this));
         binding.btnTransparency.setOnClickListener(view -> showSeekbar(binding.rSeekbarTrans));
         binding.btnContrast.setOnClickListener(view -> showSeekbar(binding.rSeekbarContrast));
-        binding.btnReset.setOnClickListener(new CameraDrawClickListener6(this));
-        binding.btnDelete.setOnClickListener(new CameraDrawActivity$$ExternalSyntheticLambda3(this));
-        binding.btnEditInGal.setOnClickListener(new CameraDrawActivity$$ExternalSyntheticLambda4(this));
-        binding.imgLock.setOnClickListener(new CameraDrawActivity$$ExternalSyntheticLambda5(this));
-        binding.imgZoom.setOnClickListener(new CameraDrawActivity$$ExternalSyntheticLambda16(this));
-        binding.imgCamera.setOnClickListener(new CameraDrawActivity$$ExternalSyntheticLambda17(this));
+        binding.btnReset.setOnClickListener(new CameraDrawResetClickListener(this));
+        binding.btnDelete.setOnClickListener(new CameraDrawDeleteClickListener(this));
+        binding.btnEditInGal.setOnClickListener(new CameraDrawEditExternallyClickListener(this));
+        binding.imgLock.setOnClickListener(new CameraDrawLockClickListener(this));
+        binding.imgZoom.setOnClickListener(new CameraDrawZoomClickListener(this));
+        binding.imgCamera.setOnClickListener(new CameraDrawTakePictureClickListener(this));
         binding.imgCloseSkTrans.setOnClickListener(view -> binding.rSeekbarTrans.setVisibility(View.GONE));
         binding.imgCloseSkContrast.setOnClickListener(view -> binding.rSeekbarContrast.setVisibility(View.GONE));
-        binding.imgVideo.setOnClickListener(new CameraDrawClickListener17(this));
-        binding.imgRecord.setOnClickListener(new CameraDrawClickListener18(this));
-        binding.lVideoStart.setOnClickListener(new CameraDrawClickListener19(this));
+        binding.imgVideo.setOnClickListener(new CameraDrawStartVideoClickListener(this));
+        binding.imgRecord.setOnClickListener(new CameraDrawTimelapseClickListener(this));
+        binding.lVideoStart.setOnClickListener(new CameraDrawStopVideoClickListener(this));
         binding.btnDetect.setOnClickListener(view -> showStep(!binding.stickerView.isEdges()));
-        binding.fabGallery.setOnClickListener(new CameraDrawClickListener21(this));
+        binding.fabGallery.setOnClickListener(new CameraDrawChoosePictureClickListener(this));
         CameraDrawClickListener zoomChoice = new CameraDrawClickListener(this);
         binding.btnAll.setOnClickListener(zoomChoice);
         binding.btnCamera.setOnClickListener(zoomChoice);
@@ -208,14 +208,14 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
     }
 
     /** Tools: the bar shows the picture's tools in place of the camera's, or back. */
-    void _lambda$clickEvents$0$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onToolsClick(View view) {
         boolean edit = binding.lBottomEdit.getVisibility() != View.VISIBLE;
         binding.lBottomEdit.setVisibility(edit ? View.VISIBLE : View.GONE);
         binding.lBottomMain.setVisibility(edit ? View.GONE : View.VISIBLE);
     }
 
     /** Flash: the camera's light stays on to light the paper, or goes off. */
-    void _lambda$clickEvents$1$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onFlashClick(View view) {
         Camera.Parameters parameters = camera.getParameters();
         boolean on = !Camera.Parameters.FLASH_MODE_TORCH.equals(parameters.getFlashMode());
         parameters.setFlashMode(on ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
@@ -223,16 +223,16 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         binding.imgFlash.setImageResource(on ? R.drawable.ic_new_flash_on : R.drawable.ic_new_flash_off);
     }
 
-    boolean _lambda$clickEvents$2$com_app_arartprojector_activity_CameraDrawActivity(View view, MotionEvent event) {
+    boolean onStickerTouch(View view, MotionEvent event) {
         return zoomTouch(event);
     }
 
-    boolean _lambda$clickEvents$3$com_app_arartprojector_activity_CameraDrawActivity(View view, MotionEvent event) {
+    boolean onTextStickerTouch(View view, MotionEvent event) {
         return zoomTouch(event);
     }
 
     /** Reset: the picture's first place and size, no adjustment. */
-    void _lambda$clickEvents$6$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onResetClick(View view) {
         each(StickerView::reset);
         binding.skImageTrans.setProgress(0);
         binding.skImageContrast.setProgress(100);
@@ -240,12 +240,12 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
     }
 
     /** Delete: no picture or text left, so the choice of a picture shows. */
-    void _lambda$clickEvents$7$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onDeleteClick(View view) {
         setPicture(null);
     }
 
     /** Edit externally: the picture file in an editor; it is read again on return. */
-    void _lambda$clickEvents$8$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onEditExternallyClick(View view) {
         if (!binding.stickerView.hasSticker()) {
             Toast.makeText(this, R.string.no_image, Toast.LENGTH_SHORT).show();
             return;
@@ -254,19 +254,19 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
     }
 
     /** Lock: the stickers stay where they are. */
-    void _lambda$clickEvents$9$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onLockClick(View view) {
         boolean locked = !binding.stickerView.isLocked();
         each(sticker -> sticker.setLocked(locked));
         binding.imgLock.setImageResource(locked ? R.drawable.ic_new_lock : R.drawable.ic_new_lock_open);
     }
 
     /** Zoom: the bar to choose what two fingers zoom. */
-    void _lambda$clickEvents$10$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onZoomClick(View view) {
         showSeekbar(binding.rSeekbarZoom);
     }
 
     /** Photo: the camera takes a picture of the paper; no second tap until it has. */
-    void _lambda$clickEvents$11$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onTakePictureClick(View view) {
         binding.imgCamera.setEnabled(false);
         camera.takePicture(new ShutterListener(this), null, new PictureTakenCallback(this, creation("Picture_", ".jpg")));
     }
@@ -313,7 +313,7 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
     }
 
     /** Video: records the camera into the creations folder, at one frame a second in timelapse mode. */
-    void _lambda$clickEvents$17$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onStartVideoClick(View view) {
         video = creation(timelapse ? "Timelapse_" : "Video_", ".mp4");
         Camera.Size size = camera.getParameters().getPreviewSize();
         camera.unlock();
@@ -349,19 +349,19 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
     }
 
     /** Timelapse: the next video is recorded at one frame a second, or at full speed. */
-    void _lambda$clickEvents$18$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onTimelapseClick(View view) {
         timelapse = !timelapse;
         binding.imgRecord.setImageResource(timelapse ? R.drawable.ic_new_timelap_select : R.drawable.ic_new_timelap);
         Toast.makeText(this, timelapse ? R.string.enable_timelapse_mode : R.string.disable_timelapse_mode, Toast.LENGTH_SHORT).show();
     }
 
     /** Stop: the video is kept. */
-    void _lambda$clickEvents$19$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onStopVideoClick(View view) {
         stopRecording(true);
     }
 
     /** Picture: shows or hides the choice of another picture. */
-    void _lambda$clickEvents$21$com_app_arartprojector_activity_CameraDrawActivity(View view) {
+    void onChoosePictureClick(View view) {
         binding.lLayoutChooseImage.setVisibility(
                 binding.lLayoutChooseImage.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }

@@ -3,16 +3,16 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click handler forwarding to the activity's clickEvents lambda numbered 19.
+ * Click handler forwarding to the activity's onStopVideoClick.
  */
-public final class CameraDrawClickListener19 implements View.OnClickListener
+public final class CameraDrawStopVideoClickListener implements View.OnClickListener
 {
     /**
      * Fixed at construction; all clicks on this listener go to this activity.
      */
     public final CameraDrawActivity activity;
 
-    public CameraDrawClickListener19(final CameraDrawActivity activity) {
+    public CameraDrawStopVideoClickListener(final CameraDrawActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class CameraDrawClickListener19 implements View.OnClickListener
             switch (s.hashCode() ^ 0x1A6 ^ 0xA7 ^ 0x2A0 ^ 0x255 ^ 0x75 ^ 0xEC ^ 0x71 ^ 0x52054416) {
                 // Forwards the clicked view to the activity, then advances to a new state.
                 case -1708040562: {
-                    activity._lambda$clickEvents$19$com_app_arartprojector_activity_CameraDrawActivity(view);
+                    activity.onStopVideoClick(view);
                     s = "\u06d8\u06d7\u06d8\u06d8\u06d8\u06ec\u06e1\u06d8\u06e4\u06e0\u06d9\u06eb\u06db\u06db\u06e2\u06db\u06e6\u06d8\u06e0\u06df\u06e6\u06d8\u06e1\u06dc\u06eb\u06e8\u06eb\u06d9\u06ec\u06e1\u06e6\u06d8\u06db\u06d8\u06df\u06d8\u06eb\u06d6\u06d6\u06ec\u06db\u06df\u06e6\u06e5\u06d8\u06eb\u06e0\u06dc\u06d8\u06e4\u06e2\u06d6\u06dc\u06e4\u06e0\u06e4\u06e2\u06dc\u06d8\u06d9\u06d7\u06ec\u06eb\u06e4\u06e8\u06d8\u06ec\u06d6\u06e8\u06e6\u06e6\u06e4\u06d8\u06e1\u06e8\u06e8\u06e1\u06d8\u06d8\u06da\u06db\u06d9\u06dc\u06e8\u06e2\u06e7\u06ec\u06e8\u06d8\u06e5\u06e8\u06db";
                     continue;
                 }

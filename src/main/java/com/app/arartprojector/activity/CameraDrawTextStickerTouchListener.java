@@ -4,15 +4,15 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Touch listener whose result comes entirely from the activity's third click-events handler.
+ * Touch listener whose result comes entirely from the activity's onTextStickerTouch handler.
  */
-public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda7 implements View.OnTouchListener {
+public final class CameraDrawTextStickerTouchListener implements View.OnTouchListener {
     /**
      * Final activity reference, read on every touch.
      */
-    public final /* synthetic */ CameraDrawActivity activity;
+    public final CameraDrawActivity activity;
 
-    public /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda7(CameraDrawActivity activity) {
+    public CameraDrawTextStickerTouchListener(CameraDrawActivity activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda7 
                 case -687800711:
                     // The only exit. It passes the view and motion event through and returns the
                     // activity's answer on whether the touch was consumed.
-                    return this.activity._lambda$clickEvents$3$com_app_arartprojector_activity_CameraDrawActivity(view, motionEvent);
+                    return this.activity.onTextStickerTouch(view, motionEvent);
                 case 447780185:
                     str = "\u06e5\u06d8\u06e7\u06e2\u06da\u06d6\u06db\u06e0\u06e1\u06df\u06e6\u06e8\u06e1\u06e4\u06e0\u06d8\u06e5\u06da\u06d7\u06eb\u06e7\u06e8\u06e8\u06e6\u06d8\u06e4\u06da\u06e1\u06df\u06e4\u06e6\u06e0\u06d7\u06ec\u06df\u06ec\u06e5\u06d8\u06e4\u06e5\u06ec\u06dc\u06d9\u06e0\u06da\u06e5\u06e8\u06d8\u06e8\u06e4\u06d9\u06d8\u06db\u06da\u06d9\u06e2\u06e0";
                     continue;

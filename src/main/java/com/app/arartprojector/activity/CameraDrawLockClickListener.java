@@ -3,15 +3,15 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards each click on a view to the activity's ninth click-events handler.
+ * Click listener that forwards each click on a view to the activity's onLockClick handler.
  */
-public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda5 implements View.OnClickListener {
+public final class CameraDrawLockClickListener implements View.OnClickListener {
     /**
      * Set once by the constructor and only read afterwards.
      */
-    public final /* synthetic */ CameraDrawActivity activity;
+    public final CameraDrawActivity activity;
 
-    public /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda5(CameraDrawActivity activity) {
+    public CameraDrawLockClickListener(CameraDrawActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda5 
                 case 562877551:
                     // The view passed to onClick goes to the activity unchanged. Afterwards the
                     // string moves on to the next state.
-                    this.activity._lambda$clickEvents$9$com_app_arartprojector_activity_CameraDrawActivity(view);
+                    this.activity.onLockClick(view);
                     str = "\u06da\u06df\u06d7\u06eb\u06da\u06e7\u06eb\u06eb\u06ec\u06e0\u06e1\u06d8\u06e4\u06db\u06e8\u06d9\u06dc\u06d6\u06e8\u06dc\u06ec\u06e0\u06e0\u06da\u06e0\u06dc\u06d8\u06d8\u06da\u06df\u06e2\u06e8\u06da\u06e7\u06e8\u06d8\u06d8\u06e0\u06e1\u06e0\u06dc\u06e8\u06e4\u06d7\u06e2\u06e1";
                     continue;
                 // Returning here finishes the click. Other cases only replace the string and loop

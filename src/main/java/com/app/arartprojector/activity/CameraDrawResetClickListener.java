@@ -3,17 +3,17 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click handler forwarding to the activity's clickEvents lambda numbered 6; it holds no state
+ * Click handler forwarding to the activity's onResetClick; it holds no state
  * beyond the activity reference.
  */
-public final class CameraDrawClickListener6 implements View.OnClickListener
+public final class CameraDrawResetClickListener implements View.OnClickListener
 {
     /**
      * Assigned only in the constructor and read on each click.
      */
     public final CameraDrawActivity activity;
 
-    public CameraDrawClickListener6(final CameraDrawActivity activity) {
+    public CameraDrawResetClickListener(final CameraDrawActivity activity) {
         this.activity = activity;
     }
 
@@ -37,7 +37,7 @@ public final class CameraDrawClickListener6 implements View.OnClickListener
                 }
                 // The only place the activity is reached. The view is passed through untouched.
                 case 1408333842: {
-                    activity._lambda$clickEvents$6$com_app_arartprojector_activity_CameraDrawActivity(view);
+                    activity.onResetClick(view);
                     s = "\u06d7\u06da\u06e4\u06d8\u06ec\u06e8\u06e4\u06d9\u06d8\u06d8\u06d9\u06dc\u06e5\u06d8\u06d9\u06e1\u06db\u06df\u06d8\u06e5\u06e4\u06e8\u06e7\u06d8\u06da\u06e6\u06e5\u06e6\u06e5\u06e7\u06d8\u06e8\u06e0\u06dc\u06e7\u06db\u06e4\u06d8\u06e2\u06da\u06db\u06e7\u06d8\u06d8\u06df\u06d9\u06dc\u06d8\u06e2\u06e5\u06e1\u06d8\u06eb\u06e4\u06d8\u06e7\u06da\u06d7\u06da\u06e8\u06e2";
                     continue;
                 }

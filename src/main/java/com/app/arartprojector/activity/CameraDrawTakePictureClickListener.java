@@ -3,16 +3,16 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that routes to a handler on the activity stored in f$0.
+ * Click listener that routes to the onTakePictureClick handler of the activity it holds.
  */
-public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda17 implements View.OnClickListener {
+public final class CameraDrawTakePictureClickListener implements View.OnClickListener {
     /**
      * Holds the activity strongly. The listener must not outlive that activity's views.
      */
-    public final /* synthetic */ CameraDrawActivity f$0;
+    public final CameraDrawActivity activity;
 
-    public /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda17(CameraDrawActivity cameraDrawActivity) {
-        this.f$0 = cameraDrawActivity;
+    public CameraDrawTakePictureClickListener(CameraDrawActivity cameraDrawActivity) {
+        this.activity = cameraDrawActivity;
     }
 
     /**
@@ -39,7 +39,7 @@ public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda17
                 case 1584422518:
                     // The only call made here. The following state string decides what happens
                     // next.
-                    this.f$0._lambda$clickEvents$11$com_app_arartprojector_activity_CameraDrawActivity(view);
+                    this.activity.onTakePictureClick(view);
                     state = "\u06e7\u06dc\u06d9\u06e5\u06e6\u06df\u06dc\u06ec\u06d8\u06e7\u06db\u06e7\u06d7\u06e4\u06da\u06e2\u06e2\u06d8\u06e4\u06e2\u06df\u06e6\u06e2\u06d9\u06ec\u06e4\u06d7\u06ec\u06e7\u06e6\u06d9\u06ec\u06e5\u06df\u06e0\u06db\u06da\u06d9\u06e0\u06da\u06e5\u06e7\u06d8\u06e8\u06eb\u06dc\u06d8";
                     break;
             }

@@ -3,17 +3,16 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards each click on a view to the activity's seventh click-events
- * handler.
+ * Click listener that forwards each click on a view to the activity's onDeleteClick handler.
  */
-public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda3 implements View.OnClickListener {
+public final class CameraDrawDeleteClickListener implements View.OnClickListener {
     /**
      * The activity this listener calls into. It is set once in the constructor and never
      * reassigned.
      */
-    public final /* synthetic */ CameraDrawActivity activity;
+    public final CameraDrawActivity activity;
 
-    public /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda3(CameraDrawActivity activity) {
+    public CameraDrawDeleteClickListener(CameraDrawActivity activity) {
         this.activity = activity;
     }
 
@@ -39,7 +38,7 @@ public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda3 
                 case 1115599669:
                     // Forwards the view to the activity before moving to the next state. The
                     // handler's exceptions pass straight out of onClick.
-                    this.activity._lambda$clickEvents$7$com_app_arartprojector_activity_CameraDrawActivity(view);
+                    this.activity.onDeleteClick(view);
                     str = "\u06e6\u06e8\u06d6\u06d8\u06e5\u06e5\u06e1\u06d8\u06d7\u06d6\u06e0\u06d7\u06e0\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06d8\u06d6\u06e1\u06dc\u06d8\u06e2\u06d6\u06d6\u06d9\u06e6\u06e2\u06e6\u06e5\u06d8\u06d8\u06eb\u06dc\u06df\u06ec\u06eb\u06d6\u06dc\u06dc\u06dc\u06db\u06d6\u06dc\u06e6\u06e0\u06da\u06dc\u06e0\u06d9\u06dc\u06e8\u06e8\u06eb\u06d9";
                     continue;
                 default:

@@ -3,17 +3,17 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards clicks to the activity held in f$0.
+ * Click listener that forwards clicks to the activity's onFlashClick handler.
  */
-public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda15 implements View.OnClickListener {
+public final class CameraDrawFlashClickListener implements View.OnClickListener {
     /**
      * A strong reference to the activity, kept for as long as the listener stays registered on a
      * view.
      */
-    public final /* synthetic */ CameraDrawActivity f$0;
+    public final CameraDrawActivity activity;
 
-    public /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda15(CameraDrawActivity cameraDrawActivity) {
-        this.f$0 = cameraDrawActivity;
+    public CameraDrawFlashClickListener(CameraDrawActivity cameraDrawActivity) {
+        this.activity = cameraDrawActivity;
     }
 
     /**
@@ -34,7 +34,7 @@ public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda15
                 case -131986817:
                     // The only side effect of this method. How often it runs depends on the chain
                     // of state strings, not on the click.
-                    this.f$0._lambda$clickEvents$1$com_app_arartprojector_activity_CameraDrawActivity(view);
+                    this.activity.onFlashClick(view);
                     state = "\u06e7\u06d7\u06e8\u06d8\u06eb\u06e4\u06e5\u06d8\u06e2\u06e4\u06da\u06dc\u06e4\u06e0\u06d7\u06db\u06e7\u06da\u06dc\u06df\u06db\u06dc\u06d6\u06d8\u06db\u06e4\u06e2\u06e7\u06e6\u06e7\u06d8\u06d7\u06d8\u06d6\u06d8\u06dc\u06d7\u06d8\u06d8\u06e0\u06e1\u06e1\u06df\u06e7\u06d7\u06e1\u06ec\u06e1\u06d8\u06ec\u06eb\u06dc\u06d6\u06d8\u06e5\u06d8\u06e7\u06e4\u06e8\u06d9\u06da\u06df";
                     break;
                 case -120802078:

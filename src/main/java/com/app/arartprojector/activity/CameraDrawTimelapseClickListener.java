@@ -6,14 +6,14 @@ import android.view.View;
  * Click handler that forwards a tap to a CameraDrawActivity method; the method is selected by the
  * state strings below.
  */
-public final class CameraDrawClickListener18 implements View.OnClickListener
+public final class CameraDrawTimelapseClickListener implements View.OnClickListener
 {
     /**
      * Final field, so the target activity cannot be swapped after construction.
      */
     public final CameraDrawActivity activity;
 
-    public CameraDrawClickListener18(final CameraDrawActivity activity) {
+    public CameraDrawTimelapseClickListener(final CameraDrawActivity activity) {
         this.activity = activity;
     }
 
@@ -42,7 +42,7 @@ public final class CameraDrawClickListener18 implements View.OnClickListener
                     // The activity call receives the clicked view as given, and the state changes
                     // right after, so the call is not repeated on the same state.
                     case -92396369: {
-                        activity._lambda$clickEvents$18$com_app_arartprojector_activity_CameraDrawActivity(view);
+                        activity.onTimelapseClick(view);
                         s = "\u06df\u06e8\u06db\u06d9\u06df\u06da\u06db\u06d6\u06e8\u06d8\u06e1\u06e6\u06dc\u06db\u06e2\u06e2\u06d6\u06d6\u06e8\u06d8\u06eb\u06e6\u06ec\u06da\u06e2\u06e8\u06d8\u06da\u06e4\u06e6\u06d8\u06e5\u06d6\u06dc\u06d8\u06e2\u06e1\u06d8\u06e2\u06e8\u06db\u06e2\u06da\u06d8\u06d8\u06e5\u06e7\u06e6\u06d8\u06ec\u06dc\u06dc\u06eb\u06e6\u06e1\u06d7\u06e7\u06ec\u06ec\u06db\u06dc\u06d8";
                         continue;
                     }

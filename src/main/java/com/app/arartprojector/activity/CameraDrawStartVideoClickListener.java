@@ -6,14 +6,14 @@ import android.view.View;
  * Click handler that forwards a tap to a CameraDrawActivity method and runs nothing else of its
  * own.
  */
-public final class CameraDrawClickListener17 implements View.OnClickListener
+public final class CameraDrawStartVideoClickListener implements View.OnClickListener
 {
     /**
      * Set once in the constructor, so every click goes to the same activity instance.
      */
     public final CameraDrawActivity activity;
 
-    public CameraDrawClickListener17(final CameraDrawActivity activity) {
+    public CameraDrawStartVideoClickListener(final CameraDrawActivity activity) {
         this.activity = activity;
     }
 
@@ -49,7 +49,7 @@ public final class CameraDrawClickListener17 implements View.OnClickListener
                     // Passes the clicked view unchanged, then moves on to another state, so the
                     // call runs once per pass along this path.
                     case -1766928469: {
-                        this.activity._lambda$clickEvents$17$com_app_arartprojector_activity_CameraDrawActivity(view);
+                        this.activity.onStartVideoClick(view);
                         s = "\u06db\u06e6\u06da\u06e2\u06e0\u06d6\u06e8\u06e0\u06dc\u06d8\u06e6\u06e5\u06d6\u06d8\u06d7\u06db\u06e8\u06d8\u06e0\u06e4\u06d8\u06d8\u06e6\u06e1\u06df\u06e4\u06d6\u06ec\u06e4\u06d6\u06e4\u06dc\u06d7\u06e4\u06db\u06e7\u06da\u06e0\u06e8\u06d8\u06d9\u06db\u06e5\u06e8\u06e1\u06e5\u06d8\u06eb\u06e8\u06e7";
                         continue;
                     }

@@ -3,16 +3,16 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards to a CameraDrawActivity instance held in f$0.
+ * Click listener that forwards to the onToolsClick handler of the CameraDrawActivity it holds.
  */
-public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda14 implements View.OnClickListener {
+public final class CameraDrawToolsClickListener implements View.OnClickListener {
     /**
      * The activity this listener calls into. Keeping the listener keeps that activity reachable.
      */
-    public final /* synthetic */ CameraDrawActivity f$0;
+    public final CameraDrawActivity activity;
 
-    public /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda14(CameraDrawActivity cameraDrawActivity) {
-        this.f$0 = cameraDrawActivity;
+    public CameraDrawToolsClickListener(CameraDrawActivity cameraDrawActivity) {
+        this.activity = cameraDrawActivity;
     }
 
     /**
@@ -39,7 +39,7 @@ public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda14
                 case 809957436:
                     // The handler is called once per pass through this case, and the next state is
                     // set right after.
-                    this.f$0._lambda$clickEvents$0$com_app_arartprojector_activity_CameraDrawActivity(view);
+                    this.activity.onToolsClick(view);
                     state = "\u06eb\u06df\u06e1\u06d6\u06e1\u06dc\u06d8\u06eb\u06e1\u06e6\u06e4\u06eb\u06e2\u06db\u06d7\u06e1\u06d8\u06d6\u06db\u06e5\u06d8\u06e1\u06eb\u06dc\u06da\u06e5\u06dc\u06e5\u06eb\u06d7\u06da\u06d9\u06d8\u06d8\u06d6\u06e8\u06d7\u06ec\u06d8\u06e1\u06e7\u06e4\u06e7\u06dc\u06e0\u06db\u06d6\u06e7\u06db\u06e6\u06e8\u06e4\u06d6\u06ec\u06e5\u06d8\u06d8\u06d7\u06e5\u06d8";
                     break;
             }

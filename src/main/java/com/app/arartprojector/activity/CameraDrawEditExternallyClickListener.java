@@ -3,16 +3,16 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards each click on a view to the activity's eighth click-events handler.
+ * Click listener that forwards each click on a view to the activity's onEditExternallyClick handler.
  */
-public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda4 implements View.OnClickListener {
+public final class CameraDrawEditExternallyClickListener implements View.OnClickListener {
     /**
      * Final reference to the activity, fixed at construction, so every click reaches the same
      * instance.
      */
-    public final /* synthetic */ CameraDrawActivity activity;
+    public final CameraDrawActivity activity;
 
-    public /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda4(CameraDrawActivity activity) {
+    public CameraDrawEditExternallyClickListener(CameraDrawActivity activity) {
         this.activity = activity;
     }
 
@@ -38,7 +38,7 @@ public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda4 
                 // one pass through the loop runs the handler at most as often as this case is
                 // reached.
                 case 272761959:
-                    this.activity._lambda$clickEvents$8$com_app_arartprojector_activity_CameraDrawActivity(view);
+                    this.activity.onEditExternallyClick(view);
                     str = "\u06d8\u06e1\u06dc\u06d8\u06e6\u06df\u06e4\u06e2\u06e1\u06e1\u06d8\u06df\u06d6\u06e7\u06d8\u06dc\u06d8\u06e5\u06d8\u06e5\u06d8\u06d9\u06dc\u06d9\u06e5\u06d8\u06e2\u06e2\u06e4\u06e8\u06df\u06eb\u06da\u06e4\u06e1\u06d8\u06e4\u06d8\u06d8\u06d8\u06e4\u06dc\u06d6\u06d8\u06d7\u06e7\u06e5\u06e5\u06d8\u06e6\u06d6\u06db\u06d6\u06d8\u06d9\u06d8\u06d8\u06d8\u06e8\u06e5\u06e8\u06d6\u06da\u06d9\u06e5\u06d6\u06e5\u06e5\u06da\u06e5\u06d8\u06e0\u06d6\u06e7\u06d8\u06dc\u06e0\u06d7\u06d8\u06e7\u06d6\u06d8\u06e8\u06eb\u06d9\u06e7\u06db\u06d8\u06d8\u06d6\u06d8\u06e5\u06d8\u06e8\u06e0\u06e1";
                     continue;
                 // Unmatched values spin without changing state, so every string reached must hash

@@ -3,17 +3,17 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * View.OnClickListener bound to one CameraDrawActivity through f$0.
+ * View.OnClickListener bound to one CameraDrawActivity, whose onZoomClick it calls.
  */
-public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda16 implements View.OnClickListener {
+public final class CameraDrawZoomClickListener implements View.OnClickListener {
     /**
      * The target activity for the handler call. Stored once in the constructor and never
      * reassigned.
      */
-    public final /* synthetic */ CameraDrawActivity f$0;
+    public final CameraDrawActivity activity;
 
-    public /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda16(CameraDrawActivity cameraDrawActivity) {
-        this.f$0 = cameraDrawActivity;
+    public CameraDrawZoomClickListener(CameraDrawActivity cameraDrawActivity) {
+        this.activity = cameraDrawActivity;
     }
 
     /**
@@ -32,7 +32,7 @@ public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda16
                 case -1512676828:
                     // The handler call, after which the state moves on. Whether it runs before
                     // return depends on the state sequence.
-                    this.f$0._lambda$clickEvents$10$com_app_arartprojector_activity_CameraDrawActivity(view);
+                    this.activity.onZoomClick(view);
                     state = "\u06d8\u06e4\u06d8\u06d7\u06e5\u06d8\u06e7\u06db\u06e6\u06d8\u06e8\u06e7\u06d8\u06e6\u06e2\u06e0\u06db\u06e8\u06d8\u06e2\u06d6\u06db\u06d8\u06e7\u06df\u06eb\u06e4\u06e1\u06d8\u06da\u06df\u06db\u06e8\u06e6\u06d6\u06e7\u06d9\u06e8\u06d8\u06da\u06e0\u06e8\u06d8\u06db\u06df\u06e8\u06d9\u06df\u06d6\u06eb\u06e5\u06df\u06e7\u06e0\u06d7\u06e1\u06e8\u06dc\u06d8\u06eb\u06df\u06da\u06e4\u06ec\u06dc\u06d6\u06dc\u06e8\u06d8\u06ec\u06eb\u06e4\u06ec\u06e5\u06e8\u06d8\u06e0\u06df\u06db\u06e6\u06d9\u06e8\u06d8\u06e5\u06ec\u06e7\u06e5\u06e8\u06e5";
                     break;
                 case -711618902:

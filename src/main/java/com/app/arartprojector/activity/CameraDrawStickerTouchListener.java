@@ -4,15 +4,15 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Touch listener whose result comes entirely from the activity's second click-events handler.
+ * Touch listener whose result comes entirely from the activity's onStickerTouch handler.
  */
-public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda6 implements View.OnTouchListener {
+public final class CameraDrawStickerTouchListener implements View.OnTouchListener {
     /**
      * Activity supplied at construction. Every touch is delegated to it.
      */
-    public final /* synthetic */ CameraDrawActivity activity;
+    public final CameraDrawActivity activity;
 
-    public /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda6(CameraDrawActivity activity) {
+    public CameraDrawStickerTouchListener(CameraDrawActivity activity) {
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda6 
                 case 348685138:
                     // The activity's boolean is returned as is. It reports whether the touch was
                     // consumed, which decides whether the view keeps receiving that event.
-                    return this.activity._lambda$clickEvents$2$com_app_arartprojector_activity_CameraDrawActivity(view, motionEvent);
+                    return this.activity.onStickerTouch(view, motionEvent);
                 default:
                     continue;
             }

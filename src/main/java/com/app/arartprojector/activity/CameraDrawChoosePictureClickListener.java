@@ -3,16 +3,16 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click handler forwarding to the activity's clickEvents lambda numbered 21.
+ * Click handler forwarding to the activity's onChoosePictureClick.
  */
-public final class CameraDrawClickListener21 implements View.OnClickListener
+public final class CameraDrawChoosePictureClickListener implements View.OnClickListener
 {
     /**
      * Set once and read on every click.
      */
     public final CameraDrawActivity activity;
 
-    public CameraDrawClickListener21(final CameraDrawActivity activity) {
+    public CameraDrawChoosePictureClickListener(final CameraDrawActivity activity) {
         this.activity = activity;
     }
 
@@ -40,7 +40,7 @@ public final class CameraDrawClickListener21 implements View.OnClickListener
                 }
                 // The view is passed unchanged, and s is replaced right after the call.
                 case 1645548412: {
-                    activity._lambda$clickEvents$21$com_app_arartprojector_activity_CameraDrawActivity(view);
+                    activity.onChoosePictureClick(view);
                     s = "\u06e5\u06e1\u06da\u06ec\u06dc\u06e6\u06e1\u06e4\u06e5\u06df\u06dc\u06d8\u06da\u06e1\u06e6\u06d6\u06db\u06da\u06e8\u06db\u06e1\u06eb\u06dc\u06eb\u06e0\u06d6\u06e7\u06d8\u06e0\u06e4\u06e5\u06e1\u06d7\u06d7\u06df\u06d9\u06d6\u06d8\u06eb\u06e0\u06d8\u06e2\u06d8\u06e5\u06df";
                     continue;
                 }
