@@ -195,7 +195,7 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         binding.lVideoStart.setOnClickListener(new CameraDrawStopVideoClickListener(this));
         binding.btnDetect.setOnClickListener(view -> showStep(!binding.stickerView.isEdges()));
         binding.fabGallery.setOnClickListener(new CameraDrawChoosePictureClickListener(this));
-        CameraDrawClickListener zoomChoice = new CameraDrawClickListener(this);
+        CameraDrawZoomTargetClickListener zoomChoice = new CameraDrawZoomTargetClickListener(this);
         binding.btnAll.setOnClickListener(zoomChoice);
         binding.btnCamera.setOnClickListener(zoomChoice);
         binding.btnPicture.setOnClickListener(zoomChoice);
@@ -283,7 +283,7 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         Observable.create(new SaveBytesOnSubscribe(file, data))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new IntegerConsumer(this, file, camera), CameraDrawActivity$$ExternalSyntheticLambda13.INSTANCE);
+                .subscribe(new CameraDrawPictureSavedConsumer(this, file, camera), CameraDrawPictureSaveErrorConsumer.INSTANCE);
     }
 
     /** Writes the camera's JPEG turned upright as its EXIF orientation says and emits the degrees turned. */
@@ -308,7 +308,7 @@ public class CameraDrawActivity extends AppCompatActivity implements SurfaceHold
         Toast.makeText(this, getString(R.string.Image_saved_to, file.getPath()), Toast.LENGTH_LONG).show();
     }
 
-    static void _lambda$clickEvents$15(Throwable throwable) {
+    static void onPictureSaveFailed(Throwable throwable) {
         Log.e("CameraDrawActivity", "The picture could not be saved", throwable);
     }
 

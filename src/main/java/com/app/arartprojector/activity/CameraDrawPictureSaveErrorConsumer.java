@@ -6,13 +6,13 @@ import io.reactivex.functions.Consumer;
  * Stateless RxJava consumer shared through a single INSTANCE. It holds no activity reference, so
  * it can be reused across subscriptions.
  */
-public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda13 implements Consumer {
+public final class CameraDrawPictureSaveErrorConsumer implements Consumer {
     /**
      * The one shared instance. The private constructor below keeps it the only one.
      */
-    public static final /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda13 INSTANCE = new CameraDrawActivity$$ExternalSyntheticLambda13();
+    public static final CameraDrawPictureSaveErrorConsumer INSTANCE = new CameraDrawPictureSaveErrorConsumer();
 
-    private /* synthetic */ CameraDrawActivity$$ExternalSyntheticLambda13() {
+    private CameraDrawPictureSaveErrorConsumer() {
     }
 
     /**
@@ -38,7 +38,7 @@ public final /* synthetic */ class CameraDrawActivity$$ExternalSyntheticLambda13
                 case -308713429:
                     // The only real work done here. It is a static handler on CameraDrawActivity,
                     // so it needs no activity instance.
-                    CameraDrawActivity._lambda$clickEvents$15((Throwable) obj);
+                    CameraDrawActivity.onPictureSaveFailed((Throwable) obj);
                     state = "\u06e8\u06da\u06db\u06e2\u06ec\u06e8\u06d8\u06dc\u06d9\u06e2\u06e6\u06e7\u06e1\u06d7\u06e5\u06e4\u06ec\u06e0\u06e5\u06d6\u06d7\u06e1\u06d8\u06e8\u06d6\u06e6\u06da\u06e7\u06df\u06eb\u06dc\u06e6\u06d8\u06e0\u06e0\u06e4\u06e0\u06dc\u06df\u06df\u06db\u06d7\u06d8\u06e6\u06e6\u06d8\u06ec\u06e5\u06da\u06e1\u06e8\u06d8\u06e1\u06e5\u06e2\u06d7\u06d6\u06e6\u06eb\u06e1\u06e0\u06ec\u06da\u06e2\u06d7\u06e5\u06d8\u06e7\u06db\u06d8\u06d9\u06d7\u06e0\u06eb\u06da\u06e8\u06ec\u06df\u06dc\u06d9\u06e8\u06e8\u06d8\u06e0\u06e7\u06ec";
                     break;
                 case 490992625:

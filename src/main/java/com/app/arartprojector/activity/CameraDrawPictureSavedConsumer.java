@@ -10,7 +10,7 @@ import java.io.File;
  * Consumer for an Integer stream. It passes each value on together with the file and camera
  * captured at construction.
  */
-public final class IntegerConsumer implements Consumer<Integer> {
+public final class CameraDrawPictureSavedConsumer implements Consumer<Integer> {
 
     public final CameraDrawActivity activity;
     public final File file;
@@ -20,7 +20,7 @@ public final class IntegerConsumer implements Consumer<Integer> {
      */
     public final Camera camera;
 
-    public IntegerConsumer(CameraDrawActivity activity, File file, Camera camera) {
+    public CameraDrawPictureSavedConsumer(CameraDrawActivity activity, File file, Camera camera) {
         this.activity = activity;
         this.file = file;
         this.camera = camera;

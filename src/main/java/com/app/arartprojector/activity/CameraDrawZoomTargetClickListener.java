@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Routes View click events to the activity. It holds no state other than that reference.
  */
-public final class CameraDrawClickListener implements View.OnClickListener {
+public final class CameraDrawZoomTargetClickListener implements View.OnClickListener {
 
     /**
      * This is a strong reference, so the activity stays reachable while any view keeps this
@@ -13,7 +13,7 @@ public final class CameraDrawClickListener implements View.OnClickListener {
      */
     public final CameraDrawActivity activity;
 
-    public CameraDrawClickListener(CameraDrawActivity activity) {
+    public CameraDrawZoomTargetClickListener(CameraDrawActivity activity) {
         this.activity = activity;
     }
 
