@@ -27,45 +27,45 @@ public class SettingsActivity extends AppCompatActivity {
         binding = ActivitySettingsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
-        binding.rlCMP.setOnClickListener(new SettingsFirstClickListener(this));
-        binding.rLangApp.setOnClickListener(new SettingsThirdClickListener(this));
-        binding.rPrivacyPolicy.setOnClickListener(new SettingsActivity$$ExternalSyntheticLambda10(this));
-        binding.rShare.setOnClickListener(new SettingsActivity$$ExternalSyntheticLambda11(this));
-        binding.rMoreApp.setOnClickListener(new SettingsActivity$$ExternalSyntheticLambda12(this));
-        binding.rReview.setOnClickListener(new SettingsActivity$$ExternalSyntheticLambda1(this));
+        binding.rlCMP.setOnClickListener(new SettingsPrivacyOptionsClickListener(this));
+        binding.rLangApp.setOnClickListener(new SettingsLanguageClickListener(this));
+        binding.rPrivacyPolicy.setOnClickListener(new SettingsPrivacyPolicyClickListener(this));
+        binding.rShare.setOnClickListener(new SettingsShareClickListener(this));
+        binding.rMoreApp.setOnClickListener(new SettingsMoreAppsClickListener(this));
+        binding.rReview.setOnClickListener(new SettingsReviewClickListener(this));
         binding.rFeedback.setOnClickListener(view -> feedback(""));
         binding.imgBackSetting.setOnClickListener(view -> finish());
     }
 
-    void _lambda$onCreate$0$com_app_arartprojector_activity_SettingsActivity(View view) {
+    void onPrivacyOptionsClick(View view) {
         GoogleMobileAdsConsentManager.getInstance(this).showPrivacyOptionsForm(this, new SettingsConsentFormListener());
     }
 
-    static void _lambda$onCreate$1(FormError formError) {
+    static void onPrivacyOptionsFormDismissed(FormError formError) {
         if (formError != null) {
             Log.w("SettingsActivity", formError.getMessage());
         }
     }
 
-    void _lambda$onCreate$2$com_app_arartprojector_activity_SettingsActivity(View view) {
+    void onLanguageClick(View view) {
         startActivity(new Intent(this, LanguagesListActivity.class));
     }
 
-    void _lambda$onCreate$3$com_app_arartprojector_activity_SettingsActivity(View view) {
+    void onPrivacyPolicyClick(View view) {
         open(getString(R.string.policy_url));
     }
 
-    void _lambda$onCreate$4$com_app_arartprojector_activity_SettingsActivity(View view) {
+    void onShareClick(View view) {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + "\n" + STORE + "details?id=" + getPackageName());
         startActivity(Intent.createChooser(share, getString(R.string.Share_App)));
     }
 
-    void _lambda$onCreate$5$com_app_arartprojector_activity_SettingsActivity(View view) {
+    void onMoreAppsClick(View view) {
         open(STORE + "developer?id=" + Uri.encode(getString(R.string.dev_name)));
     }
 
-    void _lambda$onCreate$6$com_app_arartprojector_activity_SettingsActivity(View view) {
+    void onReviewClick(View view) {
         dialogBox();
     }
 
@@ -100,12 +100,12 @@ public class SettingsActivity extends AppCompatActivity {
                 feedback(getString(R.string.rate) + ": " + stars[0] + "/5");
             }
         });
-        rate.cancel.setOnClickListener(new SettingsActivity$$ExternalSyntheticLambda0(dialog));
-        rate.loutClose.setOnClickListener(new SettingsActivity$$ExternalSyntheticLambda0(dialog));
+        rate.cancel.setOnClickListener(new SettingsRateDialogCloseClickListener(dialog));
+        rate.loutClose.setOnClickListener(new SettingsRateDialogCloseClickListener(dialog));
         dialog.show();
     }
 
-    static void _lambda$dialogBox$9(Dialog dialog, View view) {
+    static void onRateDialogCloseClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 }

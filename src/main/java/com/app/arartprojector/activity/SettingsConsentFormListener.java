@@ -22,7 +22,7 @@ public final class SettingsConsentFormListener implements ConsentForm.OnConsentF
                 case -1193580090:
                     // The formError value is passed through as the UMP library supplied it, so the
                     // handler decides what a null or non-null error means.
-                    SettingsActivity._lambda$onCreate$1(formError);
+                    SettingsActivity.onPrivacyOptionsFormDismissed(formError);
                     state = "\u06da\u06e0\u06df\u06df\u06e6\u06e4\u06e1\u06d9\u06e0\u06e5\u06ec\u06e2\u06e4\u06e6\u06df\u06df\u06e4\u06d6\u06e0\u06ec\u06d7\u06d9\u06e6\u06e8\u06d8\u06da\u06e5\u06d8\u06e2\u06e4\u06e2\u06e4\u06e4\u06e8\u06d8\u06d6\u06e0\u06df\u06e2\u06eb\u06ec\u06e5\u06eb\u06e6\u06d8\u06e4\u06e6\u06e8\u06d8\u06e5\u06ec\u06e1\u06d8\u06eb\u06da\u06e5\u06e4\u06df\u06eb\u06db\u06d7\u06eb\u06db\u06da\u06e0\u06ec\u06da\u06e1\u06da\u06d8\u06d8\u06ec\u06e0\u06e8\u06da\u06e0";
                 continue;
                 case -814137893:

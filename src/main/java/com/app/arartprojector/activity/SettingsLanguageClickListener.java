@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener bound to one activity; each click runs a single activity handler.
  */
-public final class SettingsThirdClickListener implements View.OnClickListener {
+public final class SettingsLanguageClickListener implements View.OnClickListener {
     public final SettingsActivity activity;
 
-    public SettingsThirdClickListener(SettingsActivity activity) {
+    public SettingsLanguageClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public final class SettingsThirdClickListener implements View.OnClickListener {
                 // The handler is called once per click with the clicked view, then the next state
                 // leads towards the exit.
                 case -428829680:
-                    activity._lambda$onCreate$2$com_app_arartprojector_activity_SettingsActivity(view);
+                    activity.onLanguageClick(view);
                     state = "\u06e8\u06ec\u06e1\u06e1\u06e0\u06e6\u06d8\u06ec\u06db\u06e1\u06d8\u06db\u06e1\u06d8\u06d8\u06d8\u06ec\u06e6\u06d8\u06d6\u06e7\u06dc\u06d8\u06e5\u06e7\u06d7\u06ec\u06eb\u06e8\u06e1\u06e2\u06e6\u06e2\u06df\u06e6\u06d7\u06e5\u06e1\u06d7\u06e4\u06e5\u06d8\u06db\u06eb\u06d7\u06ec\u06d6\u06e4\u06d7\u06d7\u06e6\u06dc\u06e4\u06e5\u06d8\u06d6\u06e7\u06e6\u06df\u06e6\u06dc\u06d8";
                 continue;
                 case 1632627952:

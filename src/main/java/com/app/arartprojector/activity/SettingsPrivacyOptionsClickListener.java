@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Click listener that forwards clicks to one handler on the activity it was built with.
  */
-public final class SettingsFirstClickListener implements View.OnClickListener {
+public final class SettingsPrivacyOptionsClickListener implements View.OnClickListener {
     /**
      * Fixed at construction, so the listener keeps this activity reachable for as long as the
      * listener is held.
      */
     public final SettingsActivity activity;
 
-    public SettingsFirstClickListener(SettingsActivity activity) {
+    public SettingsPrivacyOptionsClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class SettingsFirstClickListener implements View.OnClickListener {
                 // The activity handler runs exactly once per click here, receiving the clicked
                 // view, before the flow heads to the return.
                 case -1222469444:
-                    activity._lambda$onCreate$0$com_app_arartprojector_activity_SettingsActivity(view);
+                    activity.onPrivacyOptionsClick(view);
                     state = "\u06e8\u06e2\u06e5\u06d8\u06e4\u06e6\u06d8\u06dc\u06ec\u06e0\u06e0\u06e0\u06e2\u06e6\u06da\u06e8\u06e2\u06d7\u06e8\u06e8\u06d6\u06d6\u06eb\u06d9\u06dc\u06e1\u06e5\u06d8\u06eb\u06ec\u06e0\u06d6\u06e7\u06d8\u06e7\u06ec\u06e6\u06d8\u06d9\u06da\u06d7\u06df\u06e2\u06d8\u06db\u06da\u06d9\u06d9\u06e8\u06e5\u06d8\u06e2\u06e8\u06e1\u06df\u06e1\u06db\u06e4\u06ec\u06e1\u06e5\u06d8\u06e4\u06d6\u06df\u06df\u06db\u06e5\u06d7\u06d8\u06e2\u06d6\u06e7\u06db\u06e6\u06d8";
                 continue;
                 case 389988557:

@@ -6,12 +6,12 @@ import android.view.View;
  * Click listener that forwards the view to another onCreate handler on the captured
  * SettingsActivity.
  */
-public final /* synthetic */ class SettingsActivity$$ExternalSyntheticLambda12 implements View.OnClickListener {
-    public final /* synthetic */ SettingsActivity f$0;
+public final class SettingsMoreAppsClickListener implements View.OnClickListener {
+    public final SettingsActivity activity;
 
-    public /* synthetic */ SettingsActivity$$ExternalSyntheticLambda12(SettingsActivity activity) {
+    public SettingsMoreAppsClickListener(SettingsActivity activity) {
         // Holds the activity for as long as the listener lives.
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final /* synthetic */ class SettingsActivity$$ExternalSyntheticLambda12 i
                 case 1910347367:
                     // The handler runs here with the clicked view, and the state string is then
                     // advanced.
-                    this.f$0._lambda$onCreate$5$com_app_arartprojector_activity_SettingsActivity(view);
+                    this.activity.onMoreAppsClick(view);
                     str = "\u06db\u06eb\u06e8\u06d8\u06e2\u06eb\u06e5\u06d8\u06e1\u06dc\u06e1\u06d8\u06ec\u06d8\u06e0\u06e6\u06e2\u06d8\u06d7\u06e0\u06e5\u06d8\u06d8\u06ec\u06e1\u06d8\u06ec\u06da\u06da\u06e6\u06df\u06e6\u06e5\u06e4\u06da\u06dc\u06d9\u06e1\u06d8\u06d9\u06e6\u06e0\u06eb\u06e4\u06dc\u06e1\u06d8\u06e7\u06e7\u06db\u06d9\u06eb\u06e1\u06e7\u06e4\u06e7\u06e0\u06e2\u06ec\u06da\u06e0\u06e1\u06d8\u06e7\u06e4\u06e2\u06e7";
                     // An unmatched hash leaves the string as it is and repeats forever. Each
                     // assigned string must hit a listed label.

@@ -6,13 +6,13 @@ import android.view.View;
  * Click listener bound to a SettingsActivity. On click it forwards the view to one of the
  * activity's onCreate handlers.
  */
-public final /* synthetic */ class SettingsActivity$$ExternalSyntheticLambda10 implements View.OnClickListener {
-    public final /* synthetic */ SettingsActivity f$0;
+public final class SettingsPrivacyPolicyClickListener implements View.OnClickListener {
+    public final SettingsActivity activity;
 
-    public /* synthetic */ SettingsActivity$$ExternalSyntheticLambda10(SettingsActivity activity) {
+    public SettingsPrivacyPolicyClickListener(SettingsActivity activity) {
         // The captured activity is final. Each click reaches that same instance and never another
         // one.
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final /* synthetic */ class SettingsActivity$$ExternalSyntheticLambda10 i
                 // The handler call. It runs each time the state passes through this label, and
                 // then the state advances.
                 case 1108413712:
-                    this.f$0._lambda$onCreate$3$com_app_arartprojector_activity_SettingsActivity(view);
+                    this.activity.onPrivacyPolicyClick(view);
                     str = "\u06e2\u06d8\u06d9\u06e8\u06e5\u06dc\u06e2\u06db\u06e5\u06d8\u06db\u06d8\u06d7\u06e5\u06eb\u06e1\u06ec\u06e5\u06e7\u06d8\u06da\u06d7\u06e7\u06d8\u06e6\u06d8\u06e7\u06e0\u06e8\u06eb\u06e7\u06e8\u06d8\u06ec\u06e5\u06db\u06e1\u06dc\u06e1\u06d8\u06e5\u06d6\u06d8\u06d8\u06e4\u06db\u06dc\u06d8\u06e2\u06e8\u06d6\u06d8\u06da\u06da\u06e5\u06d8\u06e4\u06db\u06eb\u06d9\u06e0\u06e1\u06e2\u06e8\u06e7\u06d8\u06df\u06d9\u06e1\u06e0\u06e2\u06d6";
                     // Without a default case, a string whose masked hash matches no label keeps
                     // the loop spinning on the same value indefinitely.

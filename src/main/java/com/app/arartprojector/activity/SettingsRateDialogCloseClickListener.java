@@ -7,13 +7,13 @@ import android.view.View;
  * Click listener that hands the click to a static helper on SettingsActivity, passing along the
  * Dialog captured when the listener was built.
  */
-public final /* synthetic */ class SettingsActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final /* synthetic */ Dialog f$0;
+public final class SettingsRateDialogCloseClickListener implements View.OnClickListener {
+    public final Dialog dialog;
 
-    public /* synthetic */ SettingsActivity$$ExternalSyntheticLambda0(Dialog dialog) {
+    public SettingsRateDialogCloseClickListener(Dialog dialog) {
         // The dialog is held for the listener's lifetime and given unchanged to the helper on
         // every click.
-        this.f$0 = dialog;
+        this.dialog = dialog;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final /* synthetic */ class SettingsActivity$$ExternalSyntheticLambda0 im
                 // The only step with an effect: the dialog and the clicked view are passed to the
                 // SettingsActivity helper, and the state then moves on.
                 case 1993726343:
-                    SettingsActivity._lambda$dialogBox$9(this.f$0, view);
+                    SettingsActivity.onRateDialogCloseClick(this.dialog, view);
                     str = "\u06da\u06df\u06e7\u06d8\u06ec\u06e8\u06da\u06e7\u06e1\u06d8\u06e4\u06e2\u06e5\u06d8\u06e6\u06e5\u06d8\u06e8\u06e2\u06e4\u06eb\u06e6\u06e8\u06d8\u06e0\u06eb\u06df\u06e6\u06e2\u06d9\u06d8\u06e7\u06df\u06e7\u06e6\u06e6\u06d8\u06e4\u06e4\u06e8\u06d8\u06da\u06e4\u06e1\u06e5\u06e1\u06e6\u06d6";
                     // A hash that matches no label leaves the string unchanged, so the loop would
                     // spin forever. Every string assigned here must map to a listed case.

@@ -6,12 +6,12 @@ import android.view.View;
  * Click listener that forwards the clicked view to an onCreate handler on the captured
  * SettingsActivity.
  */
-public final /* synthetic */ class SettingsActivity$$ExternalSyntheticLambda11 implements View.OnClickListener {
-    public final /* synthetic */ SettingsActivity f$0;
+public final class SettingsShareClickListener implements View.OnClickListener {
+    public final SettingsActivity activity;
 
-    public /* synthetic */ SettingsActivity$$ExternalSyntheticLambda11(SettingsActivity activity) {
+    public SettingsShareClickListener(SettingsActivity activity) {
         // The activity reference stays the same for the listener's lifetime.
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final /* synthetic */ class SettingsActivity$$ExternalSyntheticLambda11 i
                 case -508724894:
                     // The only side effect: the view goes to the activity's handler before the
                     // state moves to the next string.
-                    this.f$0._lambda$onCreate$4$com_app_arartprojector_activity_SettingsActivity(view);
+                    this.activity.onShareClick(view);
                     str = "\u06ec\u06e0\u06da\u06d8\u06e5\u06df\u06e7\u06d9\u06e7\u06e4\u06d8\u06d9\u06eb\u06d8\u06df\u06e1\u06e4\u06ec\u06db\u06e8\u06d8\u06d6\u06e2\u06df\u06e0\u06e4\u06dc\u06d6\u06eb\u06d9\u06da\u06e0\u06d6\u06d6\u06d6\u06da\u06d8\u06d7\u06e0\u06e8\u06df\u06d8\u06d7\u06e4";
                     break;
                 // Pass-through: the string is replaced without any call.

@@ -6,15 +6,15 @@ import android.view.View;
  * Click listener that forwards the click to an instance method of the SettingsActivity captured at
  * construction.
  */
-public final /* synthetic */ class SettingsActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final /* synthetic */ SettingsActivity f$0;
+public final class SettingsReviewClickListener implements View.OnClickListener {
+    public final SettingsActivity activity;
 
     /**
      * The activity reference is fixed at construction. The listener keeps it alive for as long as
      * the listener itself is reachable.
      */
-    public /* synthetic */ SettingsActivity$$ExternalSyntheticLambda1(SettingsActivity activity) {
-        this.f$0 = activity;
+    public SettingsReviewClickListener(SettingsActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final /* synthetic */ class SettingsActivity$$ExternalSyntheticLambda1 im
                 case 1459862179:
                     // The only step that touches the activity: the clicked view goes to its
                     // handler, and the state then advances.
-                    this.f$0._lambda$onCreate$6$com_app_arartprojector_activity_SettingsActivity(view);
+                    this.activity.onReviewClick(view);
                     str = "\u06db\u06db\u06d6\u06e5\u06e1\u06d7\u06d8\u06e1\u06d6\u06e5\u06d6\u06dc\u06e6\u06e5\u06e1\u06e0\u06d9\u06d9\u06e0\u06df\u06dc\u06d8\u06e2\u06e1\u06d6\u06e4\u06dc\u06dc\u06d8\u06eb\u06ec\u06d6\u06df\u06e1\u06ec\u06e0\u06e5\u06e2\u06df\u06e0\u06db\u06e2\u06d7\u06e7\u06dc\u06d9\u06e8\u06d8";
                     // With no default branch, an unmatched hash repeats the same string forever.
                     // Any new state string must hash to a listed label.
