@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click handler for the exit bottom sheet; it holds the dialog and activity it was built with and
- * passes both to HomeActivity._lambda$exitDialog$12 on each click.
+ * passes both to HomeActivity.onExitYesClick on each click.
  */
 public final class ExitDialogListener implements View.OnClickListener {
     public final BottomSheetDialog dialog;
@@ -35,7 +35,7 @@ public final class ExitDialogListener implements View.OnClickListener {
                 case -2015812841:
                     // The dialog, activity and clicked view are forwarded to a static method, so
                     // this listener keeps no state of its own between clicks.
-                    HomeActivity._lambda$exitDialog$12(this.dialog, this.activity, view);
+                    HomeActivity.onExitYesClick(this.dialog, this.activity, view);
                     // Advancing the state after the call is what lets a later case reach the
                     // return; without it the same case would run again.
                     str = "\u06e6\u06dc\u06e8\u06e2\u06d6\u06d8\u06e4\u06db\u06e5\u06d8\u06da\u06e0\u06e7\u06db\u06e8\u06d8\u06d8\u06e7\u06ec\u06df\u06e6\u06d6\u06e1\u06e1\u06da\u06e8\u06e0\u06e5\u06da\u06d7\u06e5\u06e7\u06d8\u06d8\u06d9\u06d6\u06d7\u06d8\u06e4\u06e5\u06e5\u06dc\u06d8\u06ec\u06e2\u06d9\u06e2\u06db\u06e4\u06eb\u06e4\u06e2\u06d7\u06e5\u06d8\u06d8\u06df\u06e4\u06e6";

@@ -57,40 +57,40 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void clickAll() {
-        binding.imgSetting.setOnClickListener(this::_lambda$clickAll$0$com_app_arartprojector_activity_HomeActivity);
-        binding.btnDraw.setOnClickListener(new ClickAllFirstListener(this));
-        binding.btnStartDraw.setOnClickListener(new ClickAllSecondListener(this));
-        binding.btnText.setOnClickListener(new ClickAllThirdListener(this));
-        binding.btnTutorial.setOnClickListener(new ClickAllFourListener(this));
-        binding.btnWork.setOnClickListener(new ClickAllFiveListener(this));
-        binding.llSketch.setOnClickListener(new ClickAllSixListener(this));
+        binding.imgSetting.setOnClickListener(this::onSettingsClick);
+        binding.btnDraw.setOnClickListener(new HomeDrawClickListener(this));
+        binding.btnStartDraw.setOnClickListener(new HomeStartDrawClickListener(this));
+        binding.btnText.setOnClickListener(new HomeTextClickListener(this));
+        binding.btnTutorial.setOnClickListener(new HomeTutorialClickListener(this));
+        binding.btnWork.setOnClickListener(new HomeCreationsClickListener(this));
+        binding.llSketch.setOnClickListener(new HomeSketchClickListener(this));
     }
 
-    void _lambda$clickAll$0$com_app_arartprojector_activity_HomeActivity(View view) {
+    void onSettingsClick(View view) {
         startActivity(new Intent(this, SettingsActivity.class));
     }
 
-    void _lambda$clickAll$1$com_app_arartprojector_activity_HomeActivity(View view) {
+    void onDrawClick(View view) {
         startActivity(new Intent(this, MainActivity.class));
     }
 
-    void _lambda$clickAll$2$com_app_arartprojector_activity_HomeActivity(View view) {
+    void onStartDrawClick(View view) {
         startActivity(new Intent(this, DrawCustomActivity.class));
     }
 
-    void _lambda$clickAll$3$com_app_arartprojector_activity_HomeActivity(View view) {
+    void onTextClick(View view) {
         startActivity(new Intent(this, TextActivity.class));
     }
 
-    void _lambda$clickAll$4$com_app_arartprojector_activity_HomeActivity(View view) {
+    void onTutorialClick(View view) {
         startActivity(new Intent(this, DrawTutorialActivity.class));
     }
 
-    void _lambda$clickAll$5$com_app_arartprojector_activity_HomeActivity(View view) {
+    void onCreationsClick(View view) {
         startActivity(new Intent(this, CreationActivity.class));
     }
 
-    void _lambda$clickAll$6$com_app_arartprojector_activity_HomeActivity(View view) {
+    void onSketchClick(View view) {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.photo_to_sketch)
                 .setItems(new String[]{getString(R.string.camera_home), getString(R.string.gallery_home)}, (dialog, which) -> {
@@ -128,7 +128,7 @@ public class HomeActivity extends AppCompatActivity {
         activityLauncher.launch(intent, new OpenBackCameraResultListener(this, uri));
     }
 
-    void _lambda$openBackCamera$7$com_app_arartprojector_activity_HomeActivity(Uri uri, ActivityResult result) {
+    void onCameraResult(Uri uri, ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
             sketchPicture(uri);
         }
@@ -179,7 +179,7 @@ public class HomeActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    static void _lambda$exitDialog$12(BottomSheetDialog dialog, Activity activity, View view) {
+    static void onExitYesClick(BottomSheetDialog dialog, Activity activity, View view) {
         dialog.dismiss();
         activity.finishAffinity();
     }

@@ -36,7 +36,7 @@ public final class OpenBackCameraResultListener implements BetterActivityResult.
                 case 1244543389:
                     // The cast assumes the result object is an ActivityResult; any other type
                     // throws ClassCastException before HomeActivity sees it.
-                    this.homeActivity._lambda$openBackCamera$7$com_app_arartprojector_activity_HomeActivity(this.uri, (ActivityResult) obj);
+                    this.homeActivity.onCameraResult(this.uri, (ActivityResult) obj);
                     // The state moves on only after the HomeActivity call returns, so an exception
                     // from it skips the remaining states.
                     str = "\u06eb\u06ec\u06e7\u06e5\u06df\u06e2\u06dc\u06e4\u06e6\u06d8\u06db\u06eb\u06e2\u06e5\u06e6\u06d8\u06eb\u06dc\u06d8\u06d7\u06d8\u06e6\u06da\u06dc\u06e0\u06d9\u06d8\u06d9\u06e4\u06d9\u06e0\u06da\u06ec\u06e1\u06d8\u06da\u06e8\u06d6\u06e4\u06e6\u06db\u06db\u06dc\u06e7\u06e7\u06dc\u06e1\u06e4\u06e2\u06e6\u06d8\u06d6\u06d7\u06d6\u06d8\u06ec\u06e4\u06e5\u06e0\u06da\u06d8\u06eb\u06e6\u06da\u06e2\u06e6\u06dc\u06df\u06e8\u06d9\u06e5\u06d9\u06d7\u06e1\u06ec\u06d8\u06d8\u06df\u06e5\u06e7\u06e7\u06e6\u06d8\u06e7\u06d6\u06df";

@@ -3,16 +3,17 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Second clickAll listener; it has the same shape as the first but calls lambda number 2.
+ * Click listener for the start-draw button; it has the same shape as HomeDrawClickListener but
+ * calls HomeActivity.onStartDrawClick.
  */
-public final class ClickAllSecondListener implements View.OnClickListener {
+public final class HomeStartDrawClickListener implements View.OnClickListener {
     public final HomeActivity homeActivity;
 
     /**
      * No null check is made, so a null HomeActivity only fails when the click case dereferences
      * it.
      */
-    public ClickAllSecondListener(HomeActivity homeActivity) {
+    public HomeStartDrawClickListener(HomeActivity homeActivity) {
         this.homeActivity = homeActivity;
     }
 
@@ -32,7 +33,7 @@ public final class ClickAllSecondListener implements View.OnClickListener {
                 case -1201351175:
                     // This is the only step with an effect; the other cases just move the state
                     // string toward it or to the return.
-                    this.homeActivity._lambda$clickAll$2$com_app_arartprojector_activity_HomeActivity(view);
+                    this.homeActivity.onStartDrawClick(view);
                     str = "\u06e6\u06e4\u06e4\u06ec\u06e2\u06d7\u06e1\u06e8\u06e8\u06d8\u06e2\u06d7\u06eb\u06d6\u06e7\u06e6\u06e1\u06e8\u06d7\u06da\u06e8\u06e5\u06d7\u06db\u06e1\u06d8\u06d9\u06e0\u06d6\u06d8\u06e8\u06ec\u06e1\u06d8\u06e4\u06d9\u06e4\u06e0\u06dc\u06d9\u06e5\u06e8\u06d7\u06dc\u06e6\u06e8\u06eb\u06e5";
                     continue;
                 case -450816150:

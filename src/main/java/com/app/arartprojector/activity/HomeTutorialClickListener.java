@@ -3,14 +3,14 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that holds one HomeActivity and hands each click on to that activity's fourth
- * clickAll lambda method.
+ * Click listener that holds one HomeActivity and hands each click on the tutorial button to that
+ * activity's onTutorialClick method.
  */
-public final class ClickAllFourListener implements View.OnClickListener {
+public final class HomeTutorialClickListener implements View.OnClickListener {
 
     public final HomeActivity activity;
 
-    public ClickAllFourListener(HomeActivity activity) {
+    public HomeTutorialClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class ClickAllFourListener implements View.OnClickListener {
                 case -1652282764:
                     // The same view passed to onClick is forwarded unchanged, and the call runs
                     // once per pass through this case before the next state is set.
-                    activity._lambda$clickAll$4$com_app_arartprojector_activity_HomeActivity(view);
+                    activity.onTutorialClick(view);
                     string3 = "\u06d8\u06d8\u06e5\u06d8\u06d9\u06e1\u06da\u06e8\u06d8\u06d8\u06ec\u06d7\u06d6\u06d8\u06e5\u06df\u06d6\u06d8\u06d7\u06e4\u06e7\u06eb\u06e6\u06da\u06dc\u06d9\u06ec\u06d6\u06ec\u06d7\u06e6\u06e6\u06e1\u06e8\u06db\u06e8\u06d8\u06d8\u06dc\u06e0\u06d6\u06e2\u06e1\u06d7\u06d9\u06d9\u06db\u06da\u06e8\u06dc\u06db\u06e0\u06db\u06dc\u06e8";
                     break;
                 case 802033426:

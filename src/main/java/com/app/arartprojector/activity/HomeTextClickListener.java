@@ -3,16 +3,16 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Third clickAll listener, which forwards the click to HomeActivity lambda number 3.
+ * Click listener for the text button, which forwards the click to HomeActivity.onTextClick.
  */
-public final class ClickAllThirdListener implements View.OnClickListener {
+public final class HomeTextClickListener implements View.OnClickListener {
     public final HomeActivity homeActivity;
 
     /**
      * The reference is final and set once, so every click on this listener goes to the same
      * HomeActivity.
      */
-    public ClickAllThirdListener(HomeActivity homeActivity) {
+    public HomeTextClickListener(HomeActivity homeActivity) {
         this.homeActivity = homeActivity;
     }
 
@@ -34,7 +34,7 @@ public final class ClickAllThirdListener implements View.OnClickListener {
                 case -38669865:
                     // The view is forwarded unchanged; if this call throws, the state update below
                     // is skipped and the exception propagates to the click dispatcher.
-                    this.homeActivity._lambda$clickAll$3$com_app_arartprojector_activity_HomeActivity(view);
+                    this.homeActivity.onTextClick(view);
                     // Replacing the string after the call is what leads toward the return case and
                     // stops the same call repeating.
                     str = "\u06eb\u06da\u06e2\u06e1\u06df\u06db\u06d8\u06eb\u06d8\u06d8\u06e8\u06ec\u06e1\u06d8\u06e5\u06df\u06d7\u06ec\u06e2\u06e7\u06e5\u06d7\u06d7\u06e5\u06e2\u06d8\u06df\u06e5\u06da\u06d7\u06e6\u06e6\u06d8\u06e8\u06e1\u06eb\u06db\u06e0\u06e7\u06e6\u06df\u06dc\u06d8\u06e7\u06d6\u06e2\u06e1\u06d9\u06e4\u06df\u06e4\u06ec\u06e0\u06d6\u06e0\u06db\u06db\u06db\u06e7\u06e1\u06eb\u06e7\u06dc\u06df\u06d8\u06db\u06e2\u06d9\u06ec\u06eb\u06ec\u06db\u06e6\u06eb\u06e5\u06d8\u06e7\u06e7\u06da\u06db\u06dc\u06d8\u06d7\u06d8\u06d8";

@@ -3,14 +3,14 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that holds one HomeActivity and passes each click to that activity's fifth
- * clickAll lambda method.
+ * Click listener that holds one HomeActivity and passes each click on the my-creations button to
+ * that activity's onCreationsClick method.
  */
-public final class ClickAllFiveListener implements View.OnClickListener {
+public final class HomeCreationsClickListener implements View.OnClickListener {
 
     public final HomeActivity activity;
 
-    public ClickAllFiveListener(HomeActivity activity) {
+    public HomeCreationsClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class ClickAllFiveListener implements View.OnClickListener {
                 case -704322924:
                     // Forwards the clicked view as received; if this call throws, the exception
                     // leaves onClick before the next state is assigned.
-                    activity._lambda$clickAll$5$com_app_arartprojector_activity_HomeActivity(view);
+                    activity.onCreationsClick(view);
                     string3 = "\u06e6\u06e6\u06d6\u06d8\u06e6\u06da\u06d8\u06d8\u06e2\u06da\u06e8\u06d8\u06e7\u06e6\u06d6\u06d8\u06dc\u06e4\u06e1\u06df\u06e8\u06e6\u06d7\u06d6\u06e7\u06d8\u06e8\u06e1\u06d6\u06d8\u06d6\u06e2\u06e6\u06d8\u06d6\u06e4\u06d8\u06d8\u06e5\u06e1\u06df\u06e5\u06e1\u06ec\u06e7\u06df\u06e2\u06d6\u06d9\u06e2\u06e4\u06e5\u06df\u06e1\u06d7\u06d6\u06d8\u06df\u06e5\u06e5\u06e4\u06d7\u06da\u06e0\u06d8\u06e2\u06eb\u06e6\u06e2\u06d8\u06db";
                     break;
                 case 1061911212:

@@ -3,14 +3,14 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that holds one HomeActivity and forwards each click to that activity's sixth
- * clickAll lambda method.
+ * Click listener that holds one HomeActivity and forwards each click on the photo-to-sketch button
+ * to that activity's onSketchClick method.
  */
-public final class ClickAllSixListener implements View.OnClickListener {
+public final class HomeSketchClickListener implements View.OnClickListener {
 
     public final HomeActivity activity;
 
-    public ClickAllSixListener(HomeActivity activity) {
+    public HomeSketchClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
@@ -35,7 +35,7 @@ public final class ClickAllSixListener implements View.OnClickListener {
                 case -902080785:
                     // Passes the original view straight through, and the state string is replaced
                     // only after this call returns normally.
-                    activity._lambda$clickAll$6$com_app_arartprojector_activity_HomeActivity(view);
+                    activity.onSketchClick(view);
                     string3 = "\u06df\u06db\u06e5\u06d8\u06df\u06da\u06d7\u06eb\u06df\u06d6\u06d8\u06e2\u06e5\u06e7\u06d8\u06e1\u06ec\u06e6\u06da\u06e8\u06d8\u06d7\u06e5\u06d8\u06d8\u06e0\u06d9\u06e8\u06e5\u06df\u06e1\u06e1\u06d7\u06eb\u06d7\u06d6\u06db\u06d7\u06db\u06e6\u06d8\u06e4\u06da\u06e8\u06e0\u06e2\u06e0\u06dc\u06d6\u06e8\u06dc\u06e4\u06e6\u06e2\u06e8\u06e8\u06e0\u06e1\u06dc\u06d8\u06e7\u06e1\u06eb\u06eb\u06df\u06e5\u06e5\u06d6\u06df\u06df\u06e0\u06d7\u06e2\u06eb\u06d6\u06d8\u06e1\u06df";
                     break;
                 default:

@@ -3,17 +3,17 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * First of three click listeners that each route a click to a different HomeActivity clickAll
- * lambda, here number 1.
+ * Click listener for the home screen's draw button; it routes each click to
+ * HomeActivity.onDrawClick.
  */
-public final class ClickAllFirstListener implements View.OnClickListener {
+public final class HomeDrawClickListener implements View.OnClickListener {
     public final HomeActivity homeActivity;
 
     /**
      * The listener holds HomeActivity strongly, so it keeps that activity reachable for as long as
      * the view keeps this listener.
      */
-    public ClickAllFirstListener(HomeActivity homeActivity) {
+    public HomeDrawClickListener(HomeActivity homeActivity) {
         this.homeActivity = homeActivity;
     }
 
@@ -36,7 +36,7 @@ public final class ClickAllFirstListener implements View.OnClickListener {
                 case 1804292676:
                     // The clicked view is passed through unchanged, letting the lambda tell which
                     // view was tapped.
-                    this.homeActivity._lambda$clickAll$1$com_app_arartprojector_activity_HomeActivity(view);
+                    this.homeActivity.onDrawClick(view);
                     str = "\u06ec\u06df\u06e5\u06dc\u06d9\u06d6\u06e8\u06d8\u06e2\u06eb\u06d9\u06e0\u06da\u06dc\u06d8\u06e6\u06e5\u06dc\u06e2\u06ec\u06d8\u06d9\u06e8\u06e8\u06d8\u06d9\u06dc\u06db\u06d7\u06d6\u06e6\u06d8\u06d8\u06df\u06ec\u06dc\u06d7\u06e7\u06d6\u06eb\u06d8\u06d8\u06d7\u06e5\u06d8\u06d9\u06e0\u06e4";
                     continue;
                 case 2050226156:
