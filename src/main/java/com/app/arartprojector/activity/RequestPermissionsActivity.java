@@ -62,18 +62,18 @@ public class RequestPermissionsActivity extends AppCompatActivity {
     void SettingsDialog() {
         DialogSettingPermissionBinding dialogBinding = DialogSettingPermissionBinding.inflate(getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this).setView(dialogBinding.getRoot()).setCancelable(false).create();
-        dialogBinding.permissionSetting.setOnClickListener(new FirstDialogButtonListener(this, dialog));
-        dialogBinding.permissionNotNow.setOnClickListener(new SecondDialogButtonListener(this, dialog));
+        dialogBinding.permissionSetting.setOnClickListener(new RequestPermissionsOpenSettingsClickListener(this, dialog));
+        dialogBinding.permissionNotNow.setOnClickListener(new RequestPermissionsNotNowClickListener(this, dialog));
         dialog.show();
     }
 
-    void _lambda$SettingsDialog$0$com_app_arartprojector_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    void onOpenSettingsClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
         finish();
     }
 
-    void _lambda$SettingsDialog$1$com_app_arartprojector_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    void onNotNowClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         finish();
     }

@@ -5,22 +5,22 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Click handler for one button of an AlertDialog; holds the activity and dialog so the click can
- * be forwarded to the activity's handler with both.
+ * Click handler for the permission dialog's settings button; holds the activity and dialog so the
+ * click can be forwarded to the activity's onOpenSettingsClick with both.
  */
-public final class FirstDialogButtonListener implements View.OnClickListener {
+public final class RequestPermissionsOpenSettingsClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ RequestPermissionsActivity activity$inlined;
+    public final RequestPermissionsActivity activity;
 
-    public final /* synthetic */ AlertDialog dialog$inlined;
+    public final AlertDialog dialog;
 
     /**
      * Both references are stored as given; onClick dereferences the activity, so it must not be
      * null when a click arrives.
      */
-    public /* synthetic */ FirstDialogButtonListener(RequestPermissionsActivity requestPermissionsActivity, AlertDialog alertDialog) {
-        this.activity$inlined = requestPermissionsActivity;
-        this.dialog$inlined = alertDialog;
+    public RequestPermissionsOpenSettingsClickListener(RequestPermissionsActivity requestPermissionsActivity, AlertDialog alertDialog) {
+        this.activity = requestPermissionsActivity;
+        this.dialog = alertDialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -44,7 +44,7 @@ public final class FirstDialogButtonListener implements View.OnClickListener {
                 case 1602627584:
                     // The only real work: forwards the dialog and clicked view to the activity,
                     // then moves to a state leading to return.
-                    this.activity$inlined._lambda$SettingsDialog$0$com_app_arartprojector_activity_RequestPermissionsActivity(this.dialog$inlined, view);
+                    this.activity.onOpenSettingsClick(this.dialog, view);
                     key = "\u06d9\u06eb\u06e5\u06d8\u06ec\u06eb\u06e5\u06e2\u06ec\u06e2\u06eb\u06eb\u06e8\u06da\u06e5\u06d9\u06df\u06e1\u06dc\u06d8\u06e2\u06e4\u06e4\u06e0\u06e8\u06d6\u06d8\u06dc\u06e6\u06e6\u06eb\u06e1\u06eb\u06e7\u06d8\u06d6\u06d8\u06df\u06df\u06e8\u06e8\u06e7\u06dc\u06d8\u06e6\u06da\u06e1\u06d8\u06e1\u06e5\u06d8\u06d8\u06d7\u06e5\u06d8\u06e0\u06e0\u06e7\u06e0\u06e4\u06eb\u06ec\u06e1\u06e1\u06d8\u06e6\u06e6\u06ec\u06d8\u06d7\u06d8\u06d8\u06e0\u06ec\u06e6\u06e6\u06e7\u06e8\u06d9\u06ec\u06d7";
                     continue;
                 default:

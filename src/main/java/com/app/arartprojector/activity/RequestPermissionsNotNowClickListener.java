@@ -5,22 +5,22 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Click handler for the other AlertDialog button; same shape as the first listener but forwards to
- * the activity's second dialog handler.
+ * Click handler for the permission dialog's not-now button; same shape as
+ * RequestPermissionsOpenSettingsClickListener but forwards to the activity's onNotNowClick.
  */
-public final class SecondDialogButtonListener implements View.OnClickListener {
+public final class RequestPermissionsNotNowClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ RequestPermissionsActivity activity$inlined;
+    public final RequestPermissionsActivity activity;
 
-    public final /* synthetic */ AlertDialog dialog$inlined;
+    public final AlertDialog dialog;
 
     /**
      * Activity and dialog are kept as passed; the activity must be non-null by the time the button
      * is clicked.
      */
-    public /* synthetic */ SecondDialogButtonListener(RequestPermissionsActivity requestPermissionsActivity, AlertDialog alertDialog) {
-        this.activity$inlined = requestPermissionsActivity;
-        this.dialog$inlined = alertDialog;
+    public RequestPermissionsNotNowClickListener(RequestPermissionsActivity requestPermissionsActivity, AlertDialog alertDialog) {
+        this.activity = requestPermissionsActivity;
+        this.dialog = alertDialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -41,7 +41,7 @@ public final class SecondDialogButtonListener implements View.OnClickListener {
                 case -1261737895:
                     // Single side effect: hands the dialog and view to the activity's handler,
                     // after which the next key steers toward return.
-                    this.activity$inlined._lambda$SettingsDialog$1$com_app_arartprojector_activity_RequestPermissionsActivity(this.dialog$inlined, view);
+                    this.activity.onNotNowClick(this.dialog, view);
                     key = "\u06e7\u06d8\u06d6\u06d8\u06e1\u06d9\u06e6\u06e6\u06d9\u06d7\u06e1\u06dc\u06e7\u06e4\u06db\u06e5\u06d8\u06e8\u06e5\u06e6\u06e1\u06d9\u06dc\u06d8\u06df\u06e0\u06da\u06d8\u06e6\u06d8\u06e4\u06da\u06e6\u06d8\u06e0\u06df\u06df\u06d9\u06df\u06e5\u06e1\u06e6\u06df\u06e1\u06e0\u06e0\u06db\u06e6\u06d8\u06e2\u06e0\u06dc\u06e0\u06d9\u06e6\u06d6\u06d6\u06d6\u06e4\u06d8\u06eb\u06dc\u06eb\u06e6\u06d9\u06dc\u06eb\u06ec\u06e6\u06e7\u06df\u06e6\u06d8\u06d9\u06db\u06da\u06e1\u06db\u06e6\u06e4\u06ec\u06e6\u06e5\u06e6\u06eb";
                     continue;
                 case -470000076:
