@@ -18,6 +18,6 @@ public final class ConsentFormDismissedHandler implements ConsentForm.OnConsentF
   @Override
   public final void onConsentFormDismissed(FormError formError) {
     // formError may be null when dismissal had no error; it is passed through unchanged.
-    GoogleMobileAdsConsentManager._lambda$loadAndShowConsentFormIfRequired$2(listener, formError);
+    GoogleMobileAdsConsentManager.onConsentFormDismissed(listener, formError);
   }
 }

@@ -17,6 +17,6 @@ public final class ConsentInfoUpdateFailureHandler implements ConsentInformation
 
   @Override
   public final void onConsentInfoUpdateFailure(FormError formError) {
-    GoogleMobileAdsConsentManager._lambda$gatherConsent$1(listener, formError);
+    GoogleMobileAdsConsentManager.onConsentInfoUpdateFailure(listener, formError);
   }
 }

@@ -26,6 +26,6 @@ public final class ConsentInfoUpdateSuccessHandler implements ConsentInformation
   public final void onConsentInfoUpdateSuccess() {
     // Needs the activity because the follow-up step may load and show the consent form, and that
     // step runs on this manager instance.
-    manager._lambda$gatherConsent$0$com_ralrirex_googlead_utils_GoogleMobileAdsConsentManager(activity, listener);
+    manager.onConsentInfoUpdateSuccess(activity, listener);
   }
 }

@@ -41,15 +41,15 @@ public class GoogleMobileAdsConsentManager {
         UserMessagingPlatform.showPrivacyOptionsForm(activity, listener);
     }
 
-    public void _lambda$gatherConsent$0$com_ralrirex_googlead_utils_GoogleMobileAdsConsentManager(Activity activity, OnConsentGatheringCompleteListener listener) {
+    public void onConsentInfoUpdateSuccess(Activity activity, OnConsentGatheringCompleteListener listener) {
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormDismissedHandler(listener));
     }
 
-    static void _lambda$gatherConsent$1(OnConsentGatheringCompleteListener listener, FormError formError) {
+    static void onConsentInfoUpdateFailure(OnConsentGatheringCompleteListener listener, FormError formError) {
         listener.consentGatheringComplete(formError);
     }
 
-    static void _lambda$loadAndShowConsentFormIfRequired$2(OnConsentGatheringCompleteListener listener, FormError formError) {
+    static void onConsentFormDismissed(OnConsentGatheringCompleteListener listener, FormError formError) {
         listener.consentGatheringComplete(formError);
     }
 }
