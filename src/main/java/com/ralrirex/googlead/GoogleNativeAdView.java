@@ -42,7 +42,7 @@ public class GoogleNativeAdView extends FrameLayout implements GoogleNativeAdLoa
         this.nativeAdLoader = nativeAdLoader;
         this.type = type;
         if (NetworkChangeReceiver.isNetworkAvailable(activity)) {
-            _lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(activity, type);
+            loadNativeAd(activity, type);
             return;
         }
         show();
@@ -51,7 +51,7 @@ public class GoogleNativeAdView extends FrameLayout implements GoogleNativeAdLoa
         activity.registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    public void _lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(Activity activity, int type) {
+    public void loadNativeAd(Activity activity, int type) {
         if (networkChangeReceiver != null) {
             receiverActivity.unregisterReceiver(networkChangeReceiver);
             networkChangeReceiver = null;

@@ -15,10 +15,10 @@ public final class GoogleNativeAdViewNetworkReadyListener implements NetworkChan
     /**
      * The index is stored as given, with no range check.
      */
-    public GoogleNativeAdViewNetworkReadyListener(GoogleNativeAdView nativeAdView, Activity activity, int i) {
+    public GoogleNativeAdViewNetworkReadyListener(GoogleNativeAdView nativeAdView, Activity activity, int index) {
         this.nativeAdView = nativeAdView;
         this.activity = activity;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class GoogleNativeAdViewNetworkReadyListener implements NetworkChan
                 case -489076741:
                     // The ad view and index captured at construction are passed back unchanged, so
                     // this listener always reloads the same slot it was made for.
-                    this.nativeAdView._lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(this.activity, this.index);
+                    this.nativeAdView.loadNativeAd(this.activity, this.index);
                     s = "\u06dc\u06e5\u06e8\u06d8\u06dc\u06d8\u06d9\u06e1\u06e2\u06e8\u06e0\u06d7\u06e0\u06e5\u06d9\u06dc\u06d8\u06d6\u06d7\u06dc\u06e6\u06d8\u06d8\u06dc\u06eb\u06e7\u06e4\u06e5\u06e6\u06d6\u06d7\u06d6\u06e7\u06d8\u06e2\u06e6\u06d8\u06e7\u06d9\u06e4\u06db\u06e1\u06e6";
                     continue;
                 case 863346005:
