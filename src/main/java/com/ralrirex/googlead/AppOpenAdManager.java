@@ -176,7 +176,7 @@ public class AppOpenAdManager {
      * Runs as a state machine; each pass picks a case from the current stata, and the method
      * returns only from the 1918993687 case.
      */
-    void _lambda$showAdIfAvailable$0$com_ralrirex_googlead_AppOpenAdManager() {
+    void showAdOnCurrentActivity() {
 
         String stata = "\u06d6\u06dc\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06d8\u06e0\u06da\u06e6\u06dc\u06e5\u06d6\u06e8\u06e0\u06e1\u06e7\u06d8\u06db\u06eb\u06ec\u06ec\u06e5\u06ec\u06e8\u06d8\u06d8\u06d6\u06d8\u06e2\u06da\u06e6\u06e1\u06e2\u06d9\u06e1\u06d8\u06e1\u06e4\u06d9\u06e5\u06db\u06e5\u06d8\u06e6\u06d8\u06d6\u06d8\u06e2\u06eb\u06e5\u06e1\u06e0\u06e5\u06e4\u06ec\u06e4\u06e0\u06eb\u06d9\u06d6\u06d8\u06e4\u06e7\u06e0\u06e6\u06dc\u06e5\u06e0\u06e0\u06da\u06ec\u06dc\u06df\u06e8\u06d9\u06db\u06ec\u06e2\u06da\u06d8\u06e6";
 
@@ -264,6 +264,6 @@ public class AppOpenAdManager {
                 onAdDismissedFullScreenContent();
             }
         });
-        new Handler(Looper.getMainLooper()).post(this::_lambda$showAdIfAvailable$0$com_ralrirex_googlead_AppOpenAdManager);
+        new Handler(Looper.getMainLooper()).post(this::showAdOnCurrentActivity);
     }
 }
