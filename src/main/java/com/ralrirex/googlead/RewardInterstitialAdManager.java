@@ -56,7 +56,7 @@ public class RewardInterstitialAdManager {
     public void showAdIfAvailable(Activity activity, InterstitialAdListener listener) {
         if (mRewardedInterstitialAd != null) {
             mRewardedInterstitialAd.setFullScreenContentCallback(new RewardAdCallback(this, activity, listener));
-            mRewardedInterstitialAd.show(activity, new RewardInterstitialAdManager$$ExternalSyntheticLambda1());
+            mRewardedInterstitialAd.show(activity, new RewardInterstitialHeldAdRewardListener());
             return;
         }
         RewardedInterstitialAd.load(context, context.getString(R.string.reward_interstitial_ad),
@@ -64,7 +64,7 @@ public class RewardInterstitialAdManager {
                     @Override
                     public void onAdLoaded(RewardedInterstitialAd ad) {
                         ad.setFullScreenContentCallback(new RewardAdCallback(RewardInterstitialAdManager.this, activity, listener));
-                        ad.show(activity, new RewardInterstitialAdManager$$ExternalSyntheticLambda2());
+                        ad.show(activity, new RewardInterstitialOnDemandAdRewardListener());
                     }
 
                     @Override
@@ -82,18 +82,18 @@ public class RewardInterstitialAdManager {
             return;
         }
         mRewardedInterstitialAd.setFullScreenContentCallback(new RewardAdCallback(this, activity, listener));
-        mRewardedInterstitialAd.show(activity, new RewardInterstitialAdManager$$ExternalSyntheticLambda0());
+        mRewardedInterstitialAd.show(activity, new RewardInterstitialSingleAdRewardListener());
     }
 
-    static void _lambda$showAdIfAvailable$0(RewardItem rewardItem) {
+    static void logHeldAdReward(RewardItem rewardItem) {
         Log.d(TAG, "reward earned: " + rewardItem.getAmount());
     }
 
-    static void _lambda$showAdIfAvailable$1(RewardItem rewardItem) {
+    static void logOnDemandAdReward(RewardItem rewardItem) {
         Log.d(TAG, "reward earned: " + rewardItem.getAmount());
     }
 
-    static void _lambda$showSingleAdIfAvailable$2(RewardItem rewardItem) {
+    static void logSingleAdReward(RewardItem rewardItem) {
         Log.d(TAG, "reward earned: " + rewardItem.getAmount());
     }
 }

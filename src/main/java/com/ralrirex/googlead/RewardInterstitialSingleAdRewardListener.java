@@ -4,10 +4,10 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
- * Adapts a reward callback to RewardInterstitialAdManager._lambda$showSingleAdIfAvailable$2,
+ * Adapts a reward callback to RewardInterstitialAdManager.logSingleAdReward,
  * forwarding the RewardItem unchanged.
  */
-public final /* synthetic */ class RewardInterstitialAdManager$$ExternalSyntheticLambda0 implements OnUserEarnedRewardListener {
+public final class RewardInterstitialSingleAdRewardListener implements OnUserEarnedRewardListener {
     @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
         // State machine keyed on the hash of the state string
@@ -21,7 +21,7 @@ public final /* synthetic */ class RewardInterstitialAdManager$$ExternalSyntheti
                 case -1188018534:
                     // The reward handler runs once per callback, before the state advances toward
                     // the return.
-                    RewardInterstitialAdManager._lambda$showSingleAdIfAvailable$2(rewardItem);
+                    RewardInterstitialAdManager.logSingleAdReward(rewardItem);
                     state = "\u06db\u06df\u06d8\u06d8\u06e4\u06e1\u06dc\u06df\u06e6\u06e7\u06d8\u06e4\u06db\u06e0\u06e2\u06dc\u06d8\u06da\u06e6\u06eb\u06e7\u06d8\u06eb\u06dc\u06e5\u06ec\u06d8\u06e5\u06d8\u06dc\u06e6\u06d6\u06d8\u06e0\u06df\u06e5\u06e7\u06e2\u06da\u06e4\u06dc\u06d7\u06d6\u06e4\u06dc\u06e2\u06e2\u06d8\u06e8\u06e7\u06da\u06e7\u06d8\u06e7\u06d8\u06e4\u06d6\u06d7\u06e0\u06e2\u06dc\u06d8\u06e5\u06d7\u06e4\u06e5\u06d9\u06d6";
                     continue;
                 case -170756499:

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
- * Adapts a reward callback to RewardInterstitialAdManager._lambda$showAdIfAvailable$0, passing the
+ * Adapts a reward callback to RewardInterstitialAdManager.logHeldAdReward, passing the
  * RewardItem through as received.
  */
-public final /* synthetic */ class RewardInterstitialAdManager$$ExternalSyntheticLambda1 implements OnUserEarnedRewardListener {
+public final class RewardInterstitialHeldAdRewardListener implements OnUserEarnedRewardListener {
     @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
         // State machine keyed on the hash of the state string
@@ -27,7 +27,7 @@ public final /* synthetic */ class RewardInterstitialAdManager$$ExternalSyntheti
                 case -346260944:
                     // Handler is invoked exactly once per callback, then the state moves on toward
                     // the return.
-                    RewardInterstitialAdManager._lambda$showAdIfAvailable$0(rewardItem);
+                    RewardInterstitialAdManager.logHeldAdReward(rewardItem);
                     state = "\u06db\u06e6\u06e5\u06d8\u06db\u06ec\u06e1\u06e8\u06d7\u06eb\u06ec\u06e4\u06e2\u06e7\u06da\u06d8\u06e1\u06ec\u06e0\u06e8\u06e6\u06e8\u06dc\u06e2\u06e0\u06d9\u06e7\u06e5\u06df\u06d6\u06e8\u06d8\u06e4\u06d9\u06e8\u06d8\u06e8\u06d6\u06e5\u06d8\u06df\u06d8\u06e6\u06db\u06d7\u06d8\u06d8\u06e1\u06e0\u06e6\u06d8\u06e6\u06e0\u06d8\u06e4\u06e1\u06d8\u06d8\u06d6\u06e4\u06d9\u06e7\u06e7\u06d9\u06d8\u06d8\u06ec\u06e1\u06e6\u06e7\u06d8";
                     continue;
                 case 1915805739:

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
- * Adapts a reward callback to RewardInterstitialAdManager._lambda$showAdIfAvailable$1, passing the
+ * Adapts a reward callback to RewardInterstitialAdManager.logOnDemandAdReward, passing the
  * RewardItem along as given.
  */
-public final /* synthetic */ class RewardInterstitialAdManager$$ExternalSyntheticLambda2 implements OnUserEarnedRewardListener {
+public final class RewardInterstitialOnDemandAdRewardListener implements OnUserEarnedRewardListener {
     @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
         // State machine keyed on the hash of the state string
@@ -21,7 +21,7 @@ public final /* synthetic */ class RewardInterstitialAdManager$$ExternalSyntheti
                 case -1532724605:
                     // Called once per callback before the next state is chosen, so the handler
                     // never repeats within one invocation.
-                    RewardInterstitialAdManager._lambda$showAdIfAvailable$1(rewardItem);
+                    RewardInterstitialAdManager.logOnDemandAdReward(rewardItem);
                     state = "\u06d8\u06e2\u06e1\u06d8\u06e5\u06ec\u06d8\u06dc\u06e6\u06e4\u06e8\u06e0\u06eb\u06d6\u06e7\u06e0\u06e8\u06ec\u06d9\u06ec\u06e8\u06db\u06d7\u06dc\u06e2\u06e8\u06e1\u06d7\u06e7\u06e4\u06d7\u06e5\u06e6\u06e0\u06dc\u06e4\u06d7\u06e2\u06d8\u06e4\u06e5\u06d6\u06d8\u06d9\u06e8\u06eb\u06db\u06d6\u06db\u06e1\u06dc\u06e4\u06e5\u06e7\u06e6\u06df\u06df\u06e2\u06e8\u06e7\u06e2";
                     continue;
                 // Single exit from the loop.
