@@ -12,14 +12,14 @@ import com.ralrirex.googlead.utils.NetworkChangeReceiver;
  * after any dismissal or show failure it starts fetching a new ad.
  */
 class RewardAdCallback extends FullScreenContentCallback {
-    final RewardInterstitialAdManager this$0;
+    final RewardInterstitialAdManager manager;
 
     final RewardInterstitialAdManager.InterstitialAdListener listener;
 
     final Activity activity;
 
-    RewardAdCallback(RewardInterstitialAdManager this$0,Activity activity, RewardInterstitialAdManager.InterstitialAdListener listener) {
-        this.this$0 = this$0;
+    RewardAdCallback(RewardInterstitialAdManager manager,Activity activity, RewardInterstitialAdManager.InterstitialAdListener listener) {
+        this.manager = manager;
         this.activity =activity;
         this.listener = listener;
     }
@@ -31,9 +31,9 @@ class RewardAdCallback extends FullScreenContentCallback {
         super.onAdDismissedFullScreenContent();
         listener.onAddClose();
         // A shown ad object cannot be shown again, so the reference is cleared before fetching.
-        this$0.mRewardedInterstitialAd = null;
+        manager.mRewardedInterstitialAd = null;
 
-        this$0.fetchAd();
+        manager.fetchAd();
     }
 
     /**
@@ -44,14 +44,14 @@ class RewardAdCallback extends FullScreenContentCallback {
         super.onAdFailedToShowFullScreenContent(adError);
         // The toast tells the user whether the show failed with no network or for another reason.
         if (!NetworkChangeReceiver.isNetworkAvailable(activity)) {
-            Toast.makeText(this$0.context, "No Internet Connection", Toast.LENGTH_SHORT).show();
+            Toast.makeText(manager.context, "No Internet Connection", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this$0.context, "Oops! Couldn't load the ad. Please try again in a moment.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(manager.context, "Oops! Couldn't load the ad. Please try again in a moment.", Toast.LENGTH_SHORT).show();
         }
 
         // The ad that could not be shown is dropped, so fetchAd loads a new one.
-        this$0.mRewardedInterstitialAd = null;
-        this$0.fetchAd();
+        manager.mRewardedInterstitialAd = null;
+        manager.fetchAd();
     }
 
     /**
