@@ -21,7 +21,7 @@ class RewardAdFullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         this.manager.rewardedAd = null;
-        Toast.makeText(this.manager.context, "onAdFailedToLoad", 0).show();
+        Toast.makeText(this.manager.context, "onAdFailedToLoad", Toast.LENGTH_SHORT).show();
         // Failure to show reports no reward and flags the error with the second argument true.
         this.rewardAdListener.onAddClose(false, true);
     }
@@ -31,7 +31,7 @@ class RewardAdFullScreenCallback extends FullScreenContentCallback {
         this.manager.rewardedAd = null;
         // Closing the ad before the reward was earned counts as a cancel
         if (!this.manager.isRewarded) {
-            Toast.makeText(this.manager.context, "Canceled!", 0).show();
+            Toast.makeText(this.manager.context, "Canceled!", Toast.LENGTH_SHORT).show();
         }
         // Passes the earned flag through, so a dismiss after earning reports success and an early
         // close reports false.
