@@ -65,8 +65,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
         binding.rBackTool.setOnClickListener(view -> finish());
-        binding.rlGellary.setOnClickListener(new MainActivity$1(this));
-        binding.rlBrowes.setOnClickListener(new MainActivity$2(this));
+        binding.rlGellary.setOnClickListener(new MainGalleryClickListener(this));
+        binding.rlBrowes.setOnClickListener(new MainBrowserClickListener(this));
         binding.btnRetry.setOnClickListener(view -> GetData());
         binding.frameViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabCate));
         GetData();
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
         AtomicReference<JSONArray> categories = new AtomicReference<>();
         AtomicBoolean read = new AtomicBoolean();
         loading = Observable.just(catalogue)
-                .map(new MainActivity$$ExternalSyntheticLambda1(this, categories, read))
+                .map(new MainCatalogueReadFunction(this, categories, read))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
                 .subscribe(name -> {
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Parses the named catalogue asset into the reference; the flag tells whether it could be read. */
-    Object _lambda$GetData$0$com_app_arartprojector_activity_MainActivity(AtomicReference reference, AtomicBoolean flag, String name) throws JSONException {
+    Object readCatalogue(AtomicReference reference, AtomicBoolean flag, String name) throws JSONException {
         String json = JsonHelper.loadJSONFromAsset(this, name);
         flag.set(json != null);
         if (json != null) {
@@ -124,13 +124,13 @@ public class MainActivity extends AppCompatActivity {
             CategoryTitleLayoutBinding tab = CategoryTitleLayoutBinding.inflate(getLayoutInflater());
             tab.txtCateTitleItem.setText(category.getString("title"));
             tab.getRoot().setTag(i);
-            tab.getRoot().setOnClickListener(new MainActivity$$ExternalSyntheticLambda0(this));
+            tab.getRoot().setOnClickListener(new MainCategoryTabClickListener(this));
             binding.tabCate.addTab(binding.tabCate.newTab().setCustomView(tab.getRoot()));
         }
         binding.frameViewpager.setAdapter(new PagesAdapter(getSupportFragmentManager(), pages));
     }
 
-    void _lambda$settabdata$1$com_app_arartprojector_activity_MainActivity(View view) {
+    void onCategoryTabClick(View view) {
         binding.frameViewpager.setCurrentItem((int) view.getTag());
     }
 

@@ -3,12 +3,12 @@ package com.app.arartprojector.activity;
 import androidx.activity.result.ActivityResult;
 
 /**
- * Result callback that forwards each activity result to its owning MainActivity$1 instance.
+ * Result callback that forwards each activity result to its owning MainGalleryClickListener instance.
  */
-public final /* synthetic */ class MainActivity$1$$ExternalSyntheticLambda0 implements BetterActivityResult.OnActivityResult {
-    public final /* synthetic */ MainActivity$1 owner;
+public final class MainGalleryResultCallback implements BetterActivityResult.OnActivityResult {
+    public final MainGalleryClickListener owner;
 
-    public MainActivity$1$$ExternalSyntheticLambda0(MainActivity$1 owner) {
+    public MainGalleryResultCallback(MainGalleryClickListener owner) {
         this.owner = owner;
     }
 
@@ -32,7 +32,7 @@ public final /* synthetic */ class MainActivity$1$$ExternalSyntheticLambda0 impl
                 case -201064812:
                     // Forwarding happens once only if the next string leads toward the return
                     // rather than back here.
-                    this.owner._lambda$onClick$0$com_app_arartprojector_activity_MainActivity$1((ActivityResult) result);
+                    this.owner.onPictureChosen((ActivityResult) result);
                     s = "\u06e5\u06e6\u06d8\u06da\u06e4\u06e7\u06e4\u06e8\u06e1\u06d8\u06d7\u06ec\u06e1\u06e4\u06dc\u06df\u06e7\u06df\u06e0\u06da\u06dc\u06dc\u06ec\u06e2\u06e7\u06e8\u06d7\u06eb\u06e6\u06ec\u06df\u06da\u06d8\u06eb\u06d9\u06d8\u06d8\u06d7\u06d6\u06e1\u06d8\u06df\u06df\u06e6\u06d8\u06e8\u06d7\u06d8\u06d8\u06d7\u06e8\u06df\u06ec\u06d9\u06d6\u06d8\u06d7\u06db\u06d9\u06e0\u06dc\u06e5\u06d8\u06e1\u06d8\u06e7\u06d8\u06ec\u06d9\u06e5\u06e1\u06da\u06d9\u06db\u06dc\u06e6\u06d8\u06d6\u06df\u06d8";
                     continue;
                 default:

@@ -3,12 +3,12 @@ package com.app.arartprojector.activity;
 import androidx.activity.result.ActivityResult;
 
 /**
- * Result callback that forwards each activity result to its owning MainActivity$2 instance.
+ * Result callback that forwards each activity result to its owning MainBrowserClickListener instance.
  */
-public final /* synthetic */ class MainActivity$2$$ExternalSyntheticLambda0 implements BetterActivityResult.OnActivityResult {
-    public final /* synthetic */ MainActivity$2 owner;
+public final class MainBrowserResultCallback implements BetterActivityResult.OnActivityResult {
+    public final MainBrowserClickListener owner;
 
-    public MainActivity$2$$ExternalSyntheticLambda0(MainActivity$2 owner) {
+    public MainBrowserResultCallback(MainBrowserClickListener owner) {
         this.owner = owner;
     }
 
@@ -24,7 +24,7 @@ public final /* synthetic */ class MainActivity$2$$ExternalSyntheticLambda0 impl
                 case -999998559:
                     // The owner runs once per visit to this case. The following string must route
                     // onward to the return and not back here.
-                    this.owner._lambda$onClick$0$com_app_arartprojector_activity_MainActivity$2((ActivityResult) result);
+                    this.owner.onPictureChosen((ActivityResult) result);
                     s = "\u06df\u06df\u06e8\u06e6\u06e6\u06dc\u06d9\u06d9\u06d6\u06dc\u06d7\u06e6\u06d8\u06e6\u06d6\u06e1\u06e6\u06da\u06ec\u06e4\u06da\u06e4\u06eb\u06da\u06d8\u06d9\u06e8\u06d8\u06d6\u06eb\u06d9\u06d8\u06e6\u06e4\u06df\u06ec\u06d9\u06ec\u06d9\u06df\u06d8\u06e6\u06eb\u06e4\u06da\u06d6\u06d8";
                     continue;
                 case 1384733244:

@@ -9,12 +9,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * RxJava Function that binds the activity, a shared AtomicReference and an AtomicBoolean, then
  * applies the activity method to each String value.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda1 implements Function {
-    public final /* synthetic */ MainActivity activity;
-    public final /* synthetic */ AtomicReference reference;
-    public final /* synthetic */ AtomicBoolean flag;
+public final class MainCatalogueReadFunction implements Function {
+    public final MainActivity activity;
+    public final AtomicReference reference;
+    public final AtomicBoolean flag;
 
-    public MainActivity$$ExternalSyntheticLambda1(MainActivity activity, AtomicReference reference, AtomicBoolean flag) {
+    public MainCatalogueReadFunction(MainActivity activity, AtomicReference reference, AtomicBoolean flag) {
         this.activity = activity;
         this.reference = reference;
         this.flag = flag;
@@ -35,7 +35,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda1 implem
                 case 641577803:
                     // The same reference and flag instances reach every call, so state the
                     // activity method stores in them carries over between values.
-                    return this.activity._lambda$GetData$0$com_app_arartprojector_activity_MainActivity(this.reference, this.flag, (String) value);
+                    return this.activity.readCatalogue(this.reference, this.flag, (String) value);
                 case 1658159327:
                     s = "\u06ec\u06e2\u06d6\u06d8\u06ec\u06da\u06e1\u06e5\u06d7\u06e8\u06e5\u06eb\u06d7\u06e1\u06d8\u06e0\u06e5\u06e8\u06e1\u06eb\u06dc\u06dc\u06e6\u06da\u06da\u06df\u06e7\u06db\u06e4\u06d7\u06d9\u06dc\u06d8\u06e5\u06e7\u06e6\u06d8\u06e0\u06da\u06da\u06df\u06dc\u06e7\u06e7\u06dc\u06e8\u06d8\u06eb\u06e0\u06d6\u06eb\u06e1\u06e8\u06d8\u06e5\u06e6\u06eb\u06dc\u06e2\u06eb\u06e8\u06e6\u06d8\u06e5\u06d9\u06e1\u06d8\u06e7\u06e5\u06d6\u06d8\u06d7\u06db\u06e6\u06d8\u06d7\u06e8\u06d7\u06d8\u06ec\u06da\u06d7\u06d7\u06e6\u06eb\u06e8\u06ec";
                     continue;

@@ -7,20 +7,20 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 
 /** rlBrowes: finds a picture in the browser and goes on to cropping with it. */
-public class MainActivity$2 implements View.OnClickListener {
+public class MainBrowserClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainActivity$2(MainActivity activity) {
+    MainBrowserClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         activity.activityLauncher.launch(new Intent(activity, BrowserImageActivity.class),
-                new MainActivity$2$$ExternalSyntheticLambda0(this));
+                new MainBrowserResultCallback(this));
     }
 
-    void _lambda$onClick$0$com_app_arartprojector_activity_MainActivity$2(ActivityResult result) {
+    void onPictureChosen(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             activity.startCrop(result.getData().getStringExtra("imagePath"));
         }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that holds one MainActivity and hands every click on to it.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final /* synthetic */ MainActivity activity;
+public final class MainCategoryTabClickListener implements View.OnClickListener {
+    public final MainActivity activity;
 
-    public MainActivity$$ExternalSyntheticLambda0(MainActivity activity) {
+    public MainCategoryTabClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda0 implem
                 case 162047520:
                     // The call runs once per pass through this case. The string set next must lead
                     // away from this case, or the click is handled repeatedly.
-                    this.activity._lambda$settabdata$1$com_app_arartprojector_activity_MainActivity(view);
+                    this.activity.onCategoryTabClick(view);
                     s = "\u06ec\u06d8\u06e0\u06d9\u06e8\u06e1\u06df\u06da\u06e8\u06e0\u06e6\u06d6\u06e1\u06e5\u06da\u06e8\u06da\u06da\u06ec\u06e5\u06e4\u06d7\u06d8\u06e0\u06e8\u06d8\u06ec\u06e1\u06db\u06dc\u06e1\u06e0\u06e1\u06d8\u06e1\u06e0\u06e4\u06ec\u06df\u06da\u06db\u06ec\u06e1\u06d8\u06d6\u06da\u06df\u06e4\u06e7\u06df\u06e7\u06eb\u06d7\u06ec\u06e0\u06d8\u06d8\u06e8\u06dc\u06e8\u06ec\u06e7\u06d8\u06e0\u06eb\u06dc\u06df\u06e4\u06d8\u06e5\u06e6\u06e8\u06e7\u06e6\u06e1\u06d8";
                     continue;
                 case 624581615:

@@ -7,20 +7,20 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 
 /** rlGellary: picks a picture from the gallery and goes on to cropping with it. */
-public class MainActivity$1 implements View.OnClickListener {
+public class MainGalleryClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainActivity$1(MainActivity activity) {
+    MainGalleryClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         activity.activityLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
-                new MainActivity$1$$ExternalSyntheticLambda0(this));
+                new MainGalleryResultCallback(this));
     }
 
-    void _lambda$onClick$0$com_app_arartprojector_activity_MainActivity$1(ActivityResult result) {
+    void onPictureChosen(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
             MainActivity.cachePicture(activity, () -> activity.getContentResolver().openInputStream(result.getData().getData()),
                     activity::startCrop);
