@@ -64,7 +64,7 @@ public class IllustrationMainActivity extends AppCompatActivity {
         binding = ActivityIllustraionMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
-        binding.btnBck.setOnClickListener(new IllustrationMainActivity$$ExternalSyntheticLambda2(this));
+        binding.btnBck.setOnClickListener(new IllustrationMainBackClickListener(this));
         setTypeOfIllustraion();
         JSONArray categories = DrawingCategoryActivity.catalogue(this);
         for (int i = 0; i < categories.length(); i++) {
@@ -98,25 +98,25 @@ public class IllustrationMainActivity extends AppCompatActivity {
             binding.tagContainer.addView(chip, params);
         }
         binding.recyclerVideo.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.txtNext.setOnClickListener(new IllustrationMainActivity$2(this));
+        binding.txtNext.setOnClickListener(new IllustrationMainNextClickListener(this));
     }
 
-    void _lambda$onCreate$0$com_app_arartprojector_activity_IllustrationMainActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
     void setTypeOfIllustraion() {
-        binding.llSketch.setOnClickListener(new IllustrationMainActivity$$ExternalSyntheticLambda0(this));
-        binding.llColor.setOnClickListener(new IllustrationMainActivity$$ExternalSyntheticLambda1(this));
+        binding.llSketch.setOnClickListener(new IllustrationMainSketchClickListener(this));
+        binding.llColor.setOnClickListener(new IllustrationMainColorClickListener(this));
         showType();
     }
 
-    void _lambda$setTypeOfIllustraion$1$com_app_arartprojector_activity_IllustrationMainActivity(View view) {
+    void onSketchClick(View view) {
         sketch = true;
         showType();
     }
 
-    void _lambda$setTypeOfIllustraion$2$com_app_arartprojector_activity_IllustrationMainActivity(View view) {
+    void onColorClick(View view) {
         sketch = false;
         showType();
     }

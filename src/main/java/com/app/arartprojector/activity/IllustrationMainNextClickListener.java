@@ -11,11 +11,11 @@ import java.util.List;
  * txtNext: shows the catalogue pictures that the description finds, or the empty view when there
  * are none; a chosen one goes on to cropping.
  */
-public class IllustrationMainActivity$2 implements View.OnClickListener {
+public class IllustrationMainNextClickListener implements View.OnClickListener {
     final IllustrationMainActivity activity;
     IllustrationMainActivity.Pictures pictures;
 
-    IllustrationMainActivity$2(IllustrationMainActivity activity) {
+    IllustrationMainNextClickListener(IllustrationMainActivity activity) {
         this.activity = activity;
     }
 
@@ -25,12 +25,12 @@ public class IllustrationMainActivity$2 implements View.OnClickListener {
         activity.binding.lEmptyView.setVisibility(found.isEmpty() ? View.VISIBLE : View.GONE);
         pictures = new IllustrationMainActivity.Pictures(found, asset -> MainActivity.cachePicture(activity, () -> activity.open(asset),
                 path -> activity.activityLauncher.launch(new Intent(activity, StartCropActivity.class)
-                        .putExtra("imagePath", path), new IllustrationMainActivity$2$$ExternalSyntheticLambda0(this))));
+                        .putExtra("imagePath", path), new IllustrationMainCropResultCallback(this))));
         activity.binding.recyclerVideo.setAdapter(pictures);
     }
 
     /** Back from tracing: the chosen picture's mark goes. */
-    void _lambda$onClick$0$com_app_arartprojector_activity_IllustrationMainActivity$2(ActivityResult result) {
+    void onCropResult(ActivityResult result) {
         pictures.choose(-1);
     }
 }
