@@ -47,17 +47,17 @@ public class LanguagesListActivity extends AppCompatActivity {
         selected = Math.max(0, Arrays.asList(CODES).indexOf(Locale.getDefault().getLanguage()));
         binding.recycleImage.setLayoutManager(new LinearLayoutManager(this));
         binding.recycleImage.setAdapter(new LanguageAdapter(getResources().getStringArray(R.array.Languages)));
-        binding.adView.setCustomTask(new NativeAdLayoutTask(binding.nativeAdLyt));
+        binding.adView.setCustomTask(new LanguagesListHideNativeAdTask(binding.nativeAdLyt));
         binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
-        binding.imgBack.setOnClickListener(new ActivityClickListener(this));
-        binding.imgOk.setOnClickListener(new LanguagesListActivity$1(this));
+        binding.imgBack.setOnClickListener(new LanguagesListBackClickListener(this));
+        binding.imgOk.setOnClickListener(new LanguagesListOkClickListener(this));
     }
 
-    static void _lambda$onCreate$0(RelativeLayout layout) {
+    static void hideNativeAdLayout(RelativeLayout layout) {
         layout.setVisibility(View.GONE);
     }
 
-    void _lambda$onCreate$1$com_app_arartprojector_activity_LanguagesListActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 

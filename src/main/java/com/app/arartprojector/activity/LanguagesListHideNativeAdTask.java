@@ -6,12 +6,12 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 
 /**
  * Callback given to GoogleNativeAdView; running doTask passes the stored layout to
- * LanguagesListActivity._lambda$onCreate$0.
+ * LanguagesListActivity.hideNativeAdLayout.
  */
-public final class NativeAdLayoutTask implements GoogleNativeAdView.CustomTask {
+public final class LanguagesListHideNativeAdTask implements GoogleNativeAdView.CustomTask {
     public final RelativeLayout layout;
 
-    public NativeAdLayoutTask(RelativeLayout layout) {
+    public LanguagesListHideNativeAdTask(RelativeLayout layout) {
         this.layout = layout;
     }
 
@@ -27,7 +27,7 @@ public final class NativeAdLayoutTask implements GoogleNativeAdView.CustomTask {
                     // A state with no matching case keeps the same string, so the loop never ends.
                     continue;
                 case 1673468973:
-                    LanguagesListActivity._lambda$onCreate$0(this.layout);
+                    LanguagesListActivity.hideNativeAdLayout(this.layout);
                     state = "\u06e8\u06d6\u06dc\u06d8\u06e6\u06e8\u06d6\u06d8\u06e7\u06d8\u06e1\u06e2\u06df\u06e6\u06da\u06d9\u06d6\u06d8\u06e2\u06e1\u06da\u06db\u06e8\u06d6\u06d8\u06e4\u06e5\u06d6\u06d8\u06d9\u06e7\u06e1\u06d9\u06e0\u06e6\u06d7\u06da\u06e1\u06e7\u06d6\u06df\u06e2\u06e4\u06d9\u06d9\u06e8\u06e7\u06dc\u06e0\u06dc\u06d8\u06e7\u06e0\u06d8\u06e7\u06e7\u06e2\u06e6\u06e6\u06e4\u06db\u06e1\u06e5\u06e8\u06e0\u06e5\u06dc\u06e1\u06db\u06e8\u06e8\u06e5\u06d9\u06d8\u06d8\u06ec\u06da\u06e6";
                     continue;
                 case 191500990:

@@ -4,12 +4,12 @@ import android.view.View;
 
 /**
  * Click listener that passes the clicked view on to the activity's
- * _lambda$onCreate$1$com_app_arartprojector_activity_LanguagesListActivity method.
+ * onBackClick method.
  */
-public final class ActivityClickListener implements View.OnClickListener {
+public final class LanguagesListBackClickListener implements View.OnClickListener {
     public final LanguagesListActivity activity;
 
-    public ActivityClickListener(LanguagesListActivity activity) {
+    public LanguagesListBackClickListener(LanguagesListActivity activity) {
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // state.
                     return;
                 case 1246633279:
-                    this.activity._lambda$onCreate$1$com_app_arartprojector_activity_LanguagesListActivity(view);
+                    this.activity.onBackClick(view);
                     str = "\u06ec\u06db\u06d6\u06da\u06db\u06e1\u06d8\u06d8\u06da\u06e0\u06d7\u06d7\u06e8\u06d8\u06df\u06d6\u06dc\u06db\u06d7\u06e5\u06d9\u06df\u06d8\u06df\u06d9\u06e7\u06d7\u06db\u06dc\u06e8\u06e7\u06d8\u06e7\u06e4\u06dc\u06dc\u06e0\u06e4\u06e0\u06e2\u06d6\u06d8\u06e7\u06d6\u06e4\u06df\u06da\u06ec\u06e2\u06da\u06e1\u06d8\u06e5\u06e7\u06d8\u06d8\u06e6\u06d6\u06e4\u06e6\u06e8\u06da\u06e6\u06dc\u06e6\u06d8\u06e1\u06ec\u06eb";
                     continue;
             }

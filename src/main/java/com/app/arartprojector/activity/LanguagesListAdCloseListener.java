@@ -5,10 +5,10 @@ import com.ralrirex.googlead.InterstitialAdManager;
 /**
  * Interstitial listener that calls back into its owner when the ad is closed.
  */
-public final class AdCloseListener implements InterstitialAdManager.InterstitialAdListener {
-    public final LanguagesListActivity$1 owner;
+public final class LanguagesListAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
+    public final LanguagesListOkClickListener owner;
 
-    public AdCloseListener(LanguagesListActivity$1 owner) {
+    public LanguagesListAdCloseListener(LanguagesListOkClickListener owner) {
         this.owner = owner;
     }
 
@@ -24,7 +24,7 @@ public final class AdCloseListener implements InterstitialAdManager.Interstitial
                     // If no case matches, the state is not changed and the loop keeps running.
                     continue;
                 case -762476895:
-                    this.owner._lambda$onClick$0$com_app_arartprojector_activity_LanguagesListActivity$1();
+                    this.owner.switchToChosenLanguage();
                     state = "\u06db\u06e2\u06e5\u06e2\u06e8\u06e1\u06e6\u06e5\u06eb\u06d8\u06d6\u06e8\u06e8\u06dc\u06e7\u06d8\u06e7\u06e7\u06d8\u06e1\u06e2\u06e6\u06d8\u06ec\u06d8\u06e1\u06eb\u06e8\u06eb\u06eb\u06dc\u06e5\u06e1\u06e7\u06d8\u06d6\u06e4\u06e5\u06e0\u06d6\u06d8\u06e8\u06da\u06e6\u06d8\u06e5\u06e7\u06da\u06ec\u06db\u06d7\u06e2\u06d6\u06e8\u06ec\u06dc\u06ec\u06e7\u06e5\u06e5\u06d8\u06dc\u06dc\u06db\u06e4\u06e5\u06ec\u06d9\u06e4\u06e1\u06d8\u06e4\u06ec\u06e1\u06dc\u06e6\u06d6\u06d8";
                     continue;
                 case 68737826:
