@@ -20,12 +20,12 @@ public class DrawTutorialActivity extends AppCompatActivity {
         binding = ActivityDrawTutorialBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         getWindow().getDecorView().setSystemUiVisibility(FULLSCREEN);
-        getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new DrawTutorialActivity$$ExternalSyntheticLambda0(this));
+        getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new DrawTutorialSystemUiVisibilityListener(this));
         new OnboardingPager(this, binding.getRoot(), this::finish);
     }
 
     /** The system bars came back: hide them again. */
-    void _lambda$onCreate$0$com_app_arartprojector_activity_DrawTutorialActivity(int visibility) {
+    void hideSystemBars(int visibility) {
         getWindow().getDecorView().setSystemUiVisibility(FULLSCREEN);
     }
 }

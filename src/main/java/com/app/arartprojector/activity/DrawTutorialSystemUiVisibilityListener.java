@@ -6,15 +6,15 @@ import android.view.View;
  * Adapts a View.OnSystemUiVisibilityChangeListener callback into a call on the captured
  * DrawTutorialActivity, so the activity needs no listener class of its own.
  */
-public final class DrawTutorialActivity$$ExternalSyntheticLambda0 implements View.OnSystemUiVisibilityChangeListener {
+public final class DrawTutorialSystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
     /**
      * Set once in the constructor and read on every callback; the activity stays reachable as long
      * as this listener is registered.
      */
-    public final DrawTutorialActivity f$0;
+    public final DrawTutorialActivity activity;
 
-    public DrawTutorialActivity$$ExternalSyntheticLambda0(DrawTutorialActivity activity) {
-        f$0 = activity;
+    public DrawTutorialSystemUiVisibilityListener(DrawTutorialActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnSystemUiVisibilityChangeListener
@@ -34,7 +34,7 @@ public final class DrawTutorialActivity$$ExternalSyntheticLambda0 implements Vie
                 case -749981929:
                     // The visibility flags from the system are passed through unchanged, and the
                     // string set right after picks the next state.
-                    this.f$0._lambda$onCreate$0$com_app_arartprojector_activity_DrawTutorialActivity(i);
+                    this.activity.hideSystemBars(i);
                     str = "\u06e1\u06d6\u06dc\u06d8\u06da\u06e6\u06e5\u06d8\u06e5\u06e5\u06d6\u06df\u06db\u06db\u06ec\u06d8\u06d8\u06eb\u06e7\u06e2\u06e7\u06e5\u06d6\u06ec\u06d9\u06d9\u06ec\u06d9\u06e7\u06e7\u06d8\u06d8\u06e8\u06da\u06e0\u06d9\u06ec\u06eb\u06d6\u06ec\u06e6\u06d8\u06ec\u06d8\u06e1\u06dc\u06e2\u06e2\u06e1\u06e6\u06db\u06e0\u06e8\u06da\u06e4\u06e1\u06e5\u06d8\u06dc\u06dc\u06e5\u06e5\u06dc\u06e1\u06d8\u06d8\u06e5\u06e6\u06d8\u06d6\u06ec\u06dc\u06d8\u06e8\u06d8\u06e2\u06eb\u06e7";
                     continue;
                 case 1199520806:
