@@ -172,18 +172,18 @@ public class CatListAdapter extends RecyclerView.Adapter {
     }
 
     /** The category's picture named value goes on to cropping. */
-    void _lambda$onBindViewHolder$0$com_app_arartprojector_adapter_CatListAdapter(String value) {
+    void openPictureForCrop(String value) {
         MainActivity.cachePicture(activity, () -> activity.getAssets().open(getCatName + "/" + value), path -> activity.startActivity(
                 new Intent(activity, StartCropActivity.class)
                         .putExtra("imagePath", path)));
     }
 
     /** A tap opens the picture; from the reward position on, after the reward interstitial. */
-    void _lambda$onBindViewHolder$1$com_app_arartprojector_adapter_CatListAdapter(int position, String value, View view) {
+    void onItemClick(int position, String value, View view) {
         if (position >= Constant.rewardAdPosStart) {
             rewardInterstitialAdManager.showAdIfAvailable(activity, new CatListAdapterAdCloseListener(this, value));
         } else {
-            _lambda$onBindViewHolder$0$com_app_arartprojector_adapter_CatListAdapter(value);
+            openPictureForCrop(value);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class CatListAdapterAdCloseListener implements RewardInterstitialAd
                 case 560228138:
                     // Forwards the captured value to the adapter, then swaps the key so the loop
                     // moves on from this case.
-                    adapter._lambda$onBindViewHolder$0$com_app_arartprojector_adapter_CatListAdapter(value);
+                    adapter.openPictureForCrop(value);
                     key = "\u06dc\u06e5\u06da\u06e2\u06d7\u06db\u06da\u06df\u06e5\u06e1\u06e5\u06d6\u06e6\u06e5\u06e1\u06d8\u06e1\u06e0\u06e7\u06df\u06db\u06d6\u06db\u06d7\u06e0\u06da\u06e6\u06d6\u06e6\u06e0\u06d8\u06d8\u06ec\u06e5\u06e5\u06ec\u06e1\u06d7\u06ec\u06d9\u06e5\u06eb\u06e5\u06d6\u06d9\u06e2\u06d6\u06e5\u06da\u06d9\u06d9\u06e5\u06eb\u06e5\u06e4\u06e4\u06e8\u06e8\u06dc\u06d8\u06e5\u06e0\u06e0\u06d6\u06db\u06da\u06e0\u06e0\u06d7\u06e8\u06d8\u06dc\u06da\u06da";
                     continue;
                 case 1511730695:

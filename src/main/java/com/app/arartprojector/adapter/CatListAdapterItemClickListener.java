@@ -35,7 +35,7 @@ public final class CatListAdapterItemClickListener implements View.OnClickListen
                     // This is the only case with an effect. It passes the captured position and
                     // value, plus the clicked view, to the adapter. The key is then replaced, so
                     // this call is not reached again from this key.
-                    adapter._lambda$onBindViewHolder$1$com_app_arartprojector_adapter_CatListAdapter(position, value, view);
+                    adapter.onItemClick(position, value, view);
                     key = "\u06e1\u06df\u06d9\u06e7\u06ec\u06d8\u06e0\u06ec\u06dc\u06d8\u06d7\u06e5\u06e6\u06d8\u06df\u06ec\u06e4\u06e0\u06df\u06db\u06da\u06e7\u06eb\u06e4\u06e4\u06eb\u06e7\u06da\u06db\u06da\u06d9\u06e4\u06e1\u06dc\u06e4\u06e2\u06e4\u06df\u06d7\u06d6\u06d8\u06d8\u06e2\u06db\u06da\u06d6\u06d7\u06ec\u06e6\u06e4\u06da\u06d7\u06e7\u06d8\u06e7\u06e6";
                     continue;
                 case -67737740:
