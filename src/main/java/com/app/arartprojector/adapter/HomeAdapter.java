@@ -364,14 +364,14 @@ public class HomeAdapter extends RecyclerView.Adapter {
     }
 
     /** After the ad: the catalogue picture at the asset path goes on to cropping. */
-    void _lambda$onBindViewHolder$0$com_app_arartprojector_adapter_HomeAdapter(String value) {
+    void openPictureForCrop(String value) {
         MainActivity.cachePicture(activity, () -> activity.getAssets().open(value), path -> activity.startActivity(
                 new Intent(activity, StartCropActivity.class)
                         .putExtra("imagePath", path)));
     }
 
     /** A tile tap shows the interstitial first. */
-    void _lambda$onBindViewHolder$1$com_app_arartprojector_adapter_HomeAdapter(int position, String value, MyViewHolder holder, String label, View view) {
+    void onTileClick(int position, String value, MyViewHolder holder, String label, View view) {
         interstitialAdManager.showInterstitialAd(activity, new HomeAdapterAdCloseListener(this, label + "/" + value));
     }
 }

@@ -34,7 +34,7 @@ public final class HomeAdapterAdCloseListener implements InterstitialAdManager.I
                 case 1087853795:
                     // Forwards the captured value to the adapter, then replaces the key so the
                     // loop continues to the next step.
-                    adapter._lambda$onBindViewHolder$0$com_app_arartprojector_adapter_HomeAdapter(value);
+                    adapter.openPictureForCrop(value);
                     key = "\u06e6\u06d6\u06dc\u06d8\u06da\u06d8\u06e5\u06e5\u06df\u06e0\u06e5\u06ec\u06e6\u06d8\u06da\u06e8\u06e1\u06d8\u06d9\u06e5\u06d7\u06e0\u06db\u06d7\u06ec\u06dc\u06eb\u06dc\u06e2\u06e7\u06df\u06eb\u06da\u06ec\u06d8\u06d8\u06e6\u06d9\u06e4\u06db\u06e7\u06e7\u06df\u06e4\u06eb\u06d9\u06d9\u06da\u06e0\u06df\u06ec\u06d9\u06e5\u06e8\u06d8\u06da\u06e5\u06e5\u06d8";
                     continue;
                 default:

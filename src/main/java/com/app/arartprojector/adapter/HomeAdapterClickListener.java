@@ -39,7 +39,7 @@ public final class HomeAdapterClickListener implements View.OnClickListener {
                 case -1345205686:
                     // This is the only step with an effect. It forwards the position, value,
                     // holder, label and clicked view to the adapter, and then the key changes.
-                    adapter._lambda$onBindViewHolder$1$com_app_arartprojector_adapter_HomeAdapter(position, value, holder, label, view);
+                    adapter.onTileClick(position, value, holder, label, view);
                     key = "\u06eb\u06d7\u06df\u06e4\u06e4\u06e5\u06d8\u06d7\u06e5\u06eb\u06df\u06ec\u06e0\u06da\u06d8\u06e2\u06d9\u06e7\u06e6\u06eb\u06df\u06d7\u06e5\u06d9\u06e7\u06e1\u06df\u06d9\u06e8\u06db\u06dc\u06e2\u06e7\u06d8\u06d7\u06e0\u06d8\u06d8\u06d6\u06d9\u06d6\u06d8\u06d7\u06d6\u06eb\u06e6\u06e2\u06d6\u06e1\u06e8\u06da\u06db\u06e4\u06d8\u06d9\u06d8\u06df\u06da\u06df\u06d8\u06d8\u06e6\u06ec\u06e6\u06d8\u06d8\u06db\u06d8\u06ec\u06e6\u06d8\u06d6\u06df\u06d8\u06df\u06df\u06e5\u06eb\u06e8\u06ec\u06df\u06d9\u06e8\u06e2\u06ec\u06e6\u06d8";
                     continue;
                 case -529881368:
