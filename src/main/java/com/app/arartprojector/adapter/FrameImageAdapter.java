@@ -42,7 +42,7 @@ public class FrameImageAdapter extends RecyclerView.Adapter<FrameImageAdapter.Vi
         return images.size();
     }
 
-    void _lambda$onBindViewHolder$0$com_app_arartprojector_adapter_FrameImageAdapter(String value, View view) {
+    void onImageClick(String value, View view) {
         fragment.new DownloadImageFromInternet().execute(value);
     }
 

@@ -38,7 +38,7 @@ public final class FrameImageAdapterClickListener implements View.OnClickListene
                 case 1002161762:
                     // Passes the captured value and the clicked view to the adapter, then replaces
                     // the key so this call is not repeated for this key.
-                    adapter._lambda$onBindViewHolder$0$com_app_arartprojector_adapter_FrameImageAdapter(value, view);
+                    adapter.onImageClick(value, view);
                     key = "\u06e4\u06e4\u06e7\u06d6\u06e4\u06da\u06e4\u06e0\u06d8\u06e5\u06d8\u06e7\u06d8\u06d6\u06e7\u06e1\u06d8\u06e1\u06ec\u06e6\u06ec\u06d6\u06d8\u06d8\u06e0\u06dc\u06dc\u06d8\u06e4\u06e5\u06e6\u06d8\u06db\u06da\u06df\u06df\u06ec\u06e8\u06d8\u06e2\u06d9\u06db\u06eb\u06df\u06e6\u06d8\u06e0\u06e8\u06df\u06d8\u06e8\u06d9";
                     continue;
                 default:
