@@ -309,7 +309,7 @@ public class VideoListAdapter extends RecyclerView.Adapter  {
         }
     }
 
-    void _lambda$onBindViewHolder$0$com_app_arartprojector_adapter_VideoListAdapter(int position, View view) {
+    void onTileClick(int position, View view) {
         onItemClick(position, view);
     }
 

@@ -22,6 +22,6 @@ public final class VideoListAdapterClickListener implements View.OnClickListener
   public void onClick(View view) {
     // Both the position and the clicked view are handed to the adapter, which decides what the
     // click does.
-    adapter._lambda$onBindViewHolder$0$com_app_arartprojector_adapter_VideoListAdapter(position, view);
+    adapter.onTileClick(position, view);
   }
 }
