@@ -259,7 +259,7 @@ public class ImageFilterActivity extends AppCompatActivity implements View.OnCli
                 this.filterItemList.add(filterItem);
                 View rel = getLayoutInflater().inflate(R.layout.filter, null);
                 ((TextView) rel.findViewById(R.id.filterText)).setText(filterItem.display);
-                ImageView temp = (ImageView) rel.findViewById(R.id.filterImage);
+                ImageView temp = rel.findViewById(R.id.filterImage);
                 filterItem.mImage = temp;
                 temp.setImageBitmap(filterItem.mBitmap);
                 // The view id is the list index; onClick maps it back to filterItemList.
@@ -288,8 +288,7 @@ public class ImageFilterActivity extends AppCompatActivity implements View.OnCli
             // the original.
             if (filterItemList.get(id) != item) {
 
-                Boolean mBoolean = true;
-                filtering = mBoolean;
+                filtering = true;
                 setFilter(filterItemList.get(id));
                 // Loads baseBitmap on the first pick, before the task is built, because the task
                 // keeps the bitmap it is given.
@@ -468,7 +467,7 @@ public class ImageFilterActivity extends AppCompatActivity implements View.OnCli
      */
     private class filteringImage extends AsyncTask<String, Integer, Boolean> {
         private final FilterItem fItem;
-        private final Bitmap bitmapG;
+        private final Bitmap sourceBitmap;
         private final ImageView mImageView;
         private int mWidth;
         private int mHeight;
@@ -478,24 +477,24 @@ public class ImageFilterActivity extends AppCompatActivity implements View.OnCli
         /**
          * True when the input was turned 90 degrees, so the result is turned back by -90.
          */
-        private boolean mBoolean;
+        private boolean rotated;
         private Bitmap mainBitmap;
-        private Bitmap bitmapH;
-        private Bitmap bitmapI;
+        private Bitmap modelOutputBitmap;
+        private Bitmap resultBitmap;
         private long processTime;
         private long mProcess;
 
-        public filteringImage(FilterItem Item, Bitmap grouped, ImageView image, Boolean preview) {
-            fItem = Item;
-            bitmapG = grouped;
+        public filteringImage(FilterItem filterItem, Bitmap source, ImageView image, Boolean preview) {
+            fItem = filterItem;
+            sourceBitmap = source;
             mImageView = image;
             if (preview) mode = 3;
         }
 
         @Override
         public Boolean doInBackground(String... strings) {
-            mBoolean = false;
-            mainBitmap = bitmapG;
+            rotated = false;
+            mainBitmap = sourceBitmap;
             setUpModel();
             // Assumes mainBitmap is exactly mWidth x mHeight; in mode 3 the source is not resized,
             // so a source other than 480x480 fails or is cut.
@@ -537,36 +536,36 @@ public class ImageFilterActivity extends AppCompatActivity implements View.OnCli
                     pixels[i] = 0xFF000000 | ((int) (pixelFloats[i]) << 16) | ((int) (pixelFloats[i]) << 8) | ((int) (pixelFloats[i]));
                 }
             }
-            bitmapH = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.ARGB_8888);
-            bitmapH.setPixels(pixels, 0, mWidth, 0, 0, mWidth, mHeight);
+            modelOutputBitmap = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.ARGB_8888);
+            modelOutputBitmap.setPixels(pixels, 0, mWidth, 0, 0, mWidth, mHeight);
             resizeResult();
             return true;
         }
 
         private void resizeResult() {
-            Bitmap bitmapJ ;
-            if (mode == 3) bitmapJ = Const.resizeBitmap(bitmapH, 200, 200);
+            Bitmap resizedBitmap;
+            if (mode == 3) resizedBitmap = Const.resizeBitmap(modelOutputBitmap, 200, 200);
             else {
-                if (mBoolean) {
-                    bitmapH = Const.rotateBitmap(bitmapH, -90);
+                if (rotated) {
+                    modelOutputBitmap = Const.rotateBitmap(modelOutputBitmap, -90);
                 }
-                // Resizing to bitmapG's size also undoes the 960-wide stretch, e.g. a 1080x1920
+                // Resizing to sourceBitmap's size also undoes the 960-wide stretch, e.g. a 1080x1920
                 // portrait → 1920x1080 → 960x960 → turned back → 1080x1920.
-                bitmapJ = Const.resizeBitmap(bitmapH, bitmapG.getWidth(), bitmapG.getHeight());
+                resizedBitmap = Const.resizeBitmap(modelOutputBitmap, sourceBitmap.getWidth(), sourceBitmap.getHeight());
             }
-            bitmapI = bitmapJ;
+            resultBitmap = resizedBitmap;
         }
 
         private void setUpModel() {
-            Bitmap m = null;
+            Bitmap resizedBitmap = null;
             if (mode == 3) {
-                mainBitmap = bitmapG;
+                mainBitmap = sourceBitmap;
                 mWidth = 480;
                 mHeight = 480;
             } else {
-                if (bitmapG.getWidth() < bitmapG.getHeight()) {
-                    mainBitmap = Const.rotateBitmap(bitmapG, 90);
-                    mBoolean = true;
+                if (sourceBitmap.getWidth() < sourceBitmap.getHeight()) {
+                    mainBitmap = Const.rotateBitmap(sourceBitmap, 90);
+                    rotated = true;
                 }
                 mWidth = 960;
                 // The height is checked after the turn: a 1920x1080 image goes to the 960x960
@@ -575,18 +574,18 @@ public class ImageFilterActivity extends AppCompatActivity implements View.OnCli
                     mHeight = 540;
                     mode = 1;
                     if (mainBitmap.getHeight() != 540 || mainBitmap.getWidth() != 960) {
-                        m = Const.resizeBitmap(mainBitmap, 960, 540);
+                        resizedBitmap = Const.resizeBitmap(mainBitmap, 960, 540);
                     }
                 } else {
                     mHeight = 960;
                     mode = 2;
                     if (mainBitmap.getHeight() != 960 || mainBitmap.getWidth() != 960) {
-                        m = Const.resizeBitmap(mainBitmap, 960, 960);
+                        resizedBitmap = Const.resizeBitmap(mainBitmap, 960, 960);
                     }
                 }
                 // keep the bitmap as it is when it already has the model's size
-                if (m != null) {
-                    mainBitmap = m;
+                if (resizedBitmap != null) {
+                    mainBitmap = resizedBitmap;
                 }
             }
             // Loads the model for every run; mode picks the .pb asset for that size.
@@ -594,10 +593,10 @@ public class ImageFilterActivity extends AppCompatActivity implements View.OnCli
         }
 
         @Override
-        public void onPostExecute(Boolean Bool) {
+        public void onPostExecute(Boolean result) {
             if (mode == 3) {
-                fItem.mBitmap = bitmapI;
-                mImageView.setImageBitmap(bitmapI);
+                fItem.mBitmap = resultBitmap;
+                mImageView.setImageBitmap(resultBitmap);
             } else {
                 // The order matters: flageClick must be true before setProgress, or
                 // onProgressChanged is dropped and the blend is not redrawn.
@@ -605,9 +604,9 @@ public class ImageFilterActivity extends AppCompatActivity implements View.OnCli
                 imageFilterBinding.rlSeekLayout.setVisibility(View.VISIBLE);
                 flageClick = true;
                 imageFilterBinding.seekbarAlpha.setEnabled(true);
-                mImageView.setImageBitmap(bitmapI);
-                blendedBitmap = bitmapI;
-                filteredBitmap = bitmapI;
+                mImageView.setImageBitmap(resultBitmap);
+                blendedBitmap = resultBitmap;
+                filteredBitmap = resultBitmap;
                 filtering = false;
                 imageFilterBinding.seekbarAlpha.setProgress(fItem.seekAlpha);
                 setFilterAlpha(imageFilterBinding.seekbarAlpha.getProgress());
