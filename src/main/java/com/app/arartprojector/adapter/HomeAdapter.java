@@ -304,11 +304,11 @@ public class HomeAdapter extends RecyclerView.Adapter {
         CardView card;
         public MyViewHolder(View view) {
             super(view);
-            // Each lookup returns null if the row layout lacks that id, and the casts assume the
+            // Each lookup returns null if the row layout lacks that id, and the fields assume the
             // matching widget types.
-            this.imageView = (ImageView) view.findViewById(R.id.vidImage);
-            this.relvid = (LinearLayout) view.findViewById(R.id.relvid);
-            this.card = (CardView) view.findViewById(R.id.card);
+            this.imageView = view.findViewById(R.id.vidImage);
+            this.relvid = view.findViewById(R.id.relvid);
+            this.card = view.findViewById(R.id.card);
         }
     }
 

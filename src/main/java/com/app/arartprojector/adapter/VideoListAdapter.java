@@ -54,8 +54,7 @@ public class VideoListAdapter extends RecyclerView.Adapter  {
         // Inflated without a parent, so the root's layout params from the XML are dropped;
         // onBindViewHolder always sets explicit params on rMain instead.
         final View screenShotView = LayoutInflater.from(parent.getContext()).inflate(R.layout.video_list_item, null);
-        ViewHolder holder = new ViewHolder(screenShotView);
-        return holder;
+        return new ViewHolder(screenShotView);
     }
 
     @Override
@@ -81,9 +80,9 @@ public class VideoListAdapter extends RecyclerView.Adapter  {
 
         public ViewHolder(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.id.video_img);
-            rMain = (RelativeLayout) view.findViewById(R.id.videoMainLay);
-            duration = (TextView) view.findViewById(R.id.videoDuration);
+            img = view.findViewById(R.id.video_img);
+            rMain = view.findViewById(R.id.videoMainLay);
+            duration = view.findViewById(R.id.videoDuration);
         }
 
         @Override
@@ -115,7 +114,7 @@ public class VideoListAdapter extends RecyclerView.Adapter  {
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager manager = (WindowManager) context.getSystemService("window");
+        WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (manager != null) {
             manager.getDefaultDisplay().getMetrics(metrics);
         }

@@ -46,7 +46,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
         this.context = context;
         this.myPreference = myPreference;
         this.mCallback = clickListener;
-        txtSelectAll = (TextView) ((Activity) context).findViewById(R.id.txtSelectAll);
+        txtSelectAll = ((Activity) context).findViewById(R.id.txtSelectAll);
     }
 
 
@@ -224,8 +224,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imageView=(ImageView) itemView.findViewById(R.id.list_item_image);
-            checkImg = (ImageView) itemView.findViewById(R.id.image_checked);
+            imageView=itemView.findViewById(R.id.list_item_image);
+            checkImg = itemView.findViewById(R.id.image_checked);
         }
     }
 

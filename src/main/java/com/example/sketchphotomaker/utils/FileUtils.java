@@ -116,8 +116,7 @@ public class FileUtils {
     public static void DeleteOtherPath(String downloadFolderPath, Context context) {
         Uri uri = MediaStore.Files.getContentUri("external");
         ContentResolver contentResolver = context.getContentResolver();
-        String filePath = downloadFolderPath;
-        contentResolver.delete(uri, "_data=?", new String[]{filePath});
+        contentResolver.delete(uri, "_data=?", new String[]{downloadFolderPath});
     }
 
     /**
@@ -483,7 +482,7 @@ public class FileUtils {
      */
     static public String getFileSize(File f) {
         if (f.isFile()) {
-            double fileSize = (double) f.length();
+            double fileSize = f.length();
             if (fileSize > 1048576.0d) {
                 return format.format(fileSize / 1048576.0d) + " MB";
             } else if (fileSize > 1024.0d) {
