@@ -27,7 +27,7 @@ public class ImagePreviewActivity extends AppCompatActivity {
 
     String path;
     Bundle extras;
-    Bitmap bt;
+    Bitmap savedBitmap;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,9 +38,9 @@ public class ImagePreviewActivity extends AppCompatActivity {
         extras = getIntent().getExtras();
         // Requires the extras and the Const.mPath value; opening without them throws here.
         path = extras.getString(Const.mPath);
-        bt = BitmapFactory.decodeFile(path);
+        savedBitmap = BitmapFactory.decodeFile(path);
 
-        imagePreviewBinding.imgSavePreview.setImageBitmap(bt);
+        imagePreviewBinding.imgSavePreview.setImageBitmap(savedBitmap);
 
         openSweetDialog(ImagePreviewActivity.this, getString(R.string.picturesaved_title), getString(R.string.picturesaved_dec) + " " + path);
 
@@ -71,8 +71,8 @@ public class ImagePreviewActivity extends AppCompatActivity {
         });
     }
 
-    public void openSweetDialog(Activity selfs, String title, String contentText) {
-        SweetAlertDialog pDialog = new SweetAlertDialog(selfs, SweetAlertDialog.SUCCESS_TYPE);
+    public void openSweetDialog(Activity activity, String title, String contentText) {
+        SweetAlertDialog pDialog = new SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE);
         pDialog.setTitleText(title);
         pDialog.setContentText(contentText);
         pDialog.show();
