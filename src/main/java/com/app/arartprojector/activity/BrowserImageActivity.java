@@ -38,11 +38,11 @@ public class BrowserImageActivity extends AppCompatActivity {
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setWebViewClient(new WebViewClient());
         registerForContextMenu(binding.webView);
-        binding.webBack.setOnClickListener(new OnCreateClickListener0(this));
-        binding.webRefresh.setOnClickListener(new OnCreateClickListener1(this));
-        binding.swipeLayout.setOnRefreshListener(new OnCreateRefreshListener2(this));
-        binding.txtRetry.setOnClickListener(new OnCreateClickListener3(this));
-        networkChangeReceiver = new NetworkChangeReceiver(new OnCreateNetworkListener4(this));
+        binding.webBack.setOnClickListener(new BrowserImageBackClickListener(this));
+        binding.webRefresh.setOnClickListener(new BrowserImageRefreshClickListener(this));
+        binding.swipeLayout.setOnRefreshListener(new BrowserImageSwipeRefreshListener(this));
+        binding.txtRetry.setOnClickListener(new BrowserImageRetryClickListener(this));
+        networkChangeReceiver = new NetworkChangeReceiver(new BrowserImageNetworkReadyListener(this));
         registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         load();
     }
@@ -66,7 +66,7 @@ public class BrowserImageActivity extends AppCompatActivity {
         }
     }
 
-    void _lambda$onCreate$0$com_app_arartprojector_activity_BrowserImageActivity(View view) {
+    void onBackClick(View view) {
         if (binding.webView.canGoBack()) {
             binding.webView.goBack();
         } else {
@@ -74,21 +74,21 @@ public class BrowserImageActivity extends AppCompatActivity {
         }
     }
 
-    void _lambda$onCreate$1$com_app_arartprojector_activity_BrowserImageActivity(View view) {
+    void onRefreshClick(View view) {
         load();
     }
 
-    void _lambda$onCreate$2$com_app_arartprojector_activity_BrowserImageActivity() {
+    void onSwipeRefresh() {
         load();
         binding.swipeLayout.setRefreshing(false);
     }
 
-    void _lambda$onCreate$3$com_app_arartprojector_activity_BrowserImageActivity(View view) {
+    void onRetryClick(View view) {
         load();
     }
 
     /** The network is back: reloads if the no-internet view is showing. */
-    void _lambda$onCreate$4$com_app_arartprojector_activity_BrowserImageActivity() {
+    void onNetworkReady() {
         if (binding.txtDataNoFound.getVisibility() == View.VISIBLE) {
             load();
         }
@@ -100,13 +100,13 @@ public class BrowserImageActivity extends AppCompatActivity {
         WebView.HitTestResult result = binding.webView.getHitTestResult();
         if (result.getType() == WebView.HitTestResult.IMAGE_TYPE || result.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
             menu.setHeaderTitle(R.string.select_image);
-            menu.add(R.string.select_and_save).setOnMenuItemClickListener(new OnContextMenuItemListener5(this, result));
+            menu.add(R.string.select_and_save).setOnMenuItemClickListener(new BrowserImageSelectImageMenuItemClickListener(this, result));
             menu.add(R.string.menu_share_link).setOnMenuItemClickListener(new BrowserImageMenuItemClickListener(this, result));
         }
     }
 
     /** Downloads the long-pressed image into the cache and hands it back as the picture to trace. */
-    boolean _lambda$onCreateContextMenu$5$com_app_arartprojector_activity_BrowserImageActivity(WebView.HitTestResult result, MenuItem item) {
+    boolean onSelectImageClick(WebView.HitTestResult result, MenuItem item) {
         MainActivity.cachePicture(this, () -> new URL(result.getExtra()).openStream(), path -> {
             setResult(RESULT_OK, new Intent().putExtra("imagePath", path));
             finish();

@@ -3,13 +3,13 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards each click, with the view, to the activity's second onCreate
- * handler through the same hash-driven loop.
+ * Click listener that forwards each click, with the view, to the activity's onRefreshClick
+ * through the same hash-driven loop.
  */
-public final class OnCreateClickListener1 implements View.OnClickListener {
+public final class BrowserImageRefreshClickListener implements View.OnClickListener {
     public final BrowserImageActivity activity;
 
-    public /* synthetic */ OnCreateClickListener1(BrowserImageActivity browserImageActivity) {
+    public BrowserImageRefreshClickListener(BrowserImageActivity browserImageActivity) {
         this.activity = browserImageActivity;
     }
 
@@ -31,7 +31,7 @@ public final class OnCreateClickListener1 implements View.OnClickListener {
                 case -1196051729:
                     // This is the only step with an effect; the state strings before it just move
                     // through the loop until this case is reached.
-                    activity._lambda$onCreate$1$com_app_arartprojector_activity_BrowserImageActivity(view);
+                    activity.onRefreshClick(view);
                     s = "\u06e0\u06d7\u06e2\u06db\u06df\u06d9\u06e4\u06e7\u06e6\u06d7\u06e5\u06d8\u06d6\u06da\u06e2\u06d7\u06d7\u06dc\u06db\u06e2\u06ec\u06e4\u06d8\u06da\u06d7\u06e1\u06e6\u06d8\u06e4\u06e8\u06e1\u06d8\u06e1\u06d8\u06da\u06d9\u06e4\u06e0\u06e7\u06e5\u06dc\u06dc\u06d8\u06e7\u06e2\u06db\u06d9\u06df\u06e5\u06e5\u06ec\u06e5\u06df\u06d7\u06e4\u06d7\u06e7\u06d6\u06d8\u06eb\u06e7\u06e5\u06d8\u06e7\u06d6\u06d7\u06da\u06da\u06e6\u06d8\u06d7\u06dc\u06e6\u06d8\u06e2\u06e2\u06e6\u06d8";
                     continue;
                 // Falling into default repeats the switch on an unchanged string, which never

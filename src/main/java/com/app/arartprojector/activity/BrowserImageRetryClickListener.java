@@ -3,13 +3,13 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener that passes each clicked view to the activity's fourth onCreate handler, run once
- * per click.
+ * Click listener that passes each clicked view to the activity's onRetryClick, run once per
+ * click.
  */
-public final class OnCreateClickListener3 implements View.OnClickListener {
+public final class BrowserImageRetryClickListener implements View.OnClickListener {
     public final BrowserImageActivity activity;
 
-    public /* synthetic */ OnCreateClickListener3(BrowserImageActivity browserImageActivity) {
+    public BrowserImageRetryClickListener(BrowserImageActivity browserImageActivity) {
         this.activity = browserImageActivity;
     }
 
@@ -26,7 +26,7 @@ public final class OnCreateClickListener3 implements View.OnClickListener {
                 case -1105873028:
                     // The handler gets the same view that was clicked and runs before the return
                     // case is reached.
-                    activity._lambda$onCreate$3$com_app_arartprojector_activity_BrowserImageActivity(view);
+                    activity.onRetryClick(view);
                     s = "\u06db\u06ec\u06dc\u06e4\u06e7\u06e5\u06e8\u06e6\u06e4\u06d7\u06e8\u06ec\u06d7\u06d8\u06e7\u06e8\u06d8\u06d8\u06d8\u06d7\u06d7\u06eb\u06db\u06e8\u06d9\u06e8\u06e7\u06e1\u06e2\u06eb\u06e7\u06df\u06e4\u06e5\u06d8\u06db\u06df\u06e4\u06da\u06e5\u06d6\u06d8\u06e6\u06e0\u06d6\u06d8\u06db\u06d6\u06dc\u06d6\u06e5\u06d8\u06e5\u06db\u06d9\u06db\u06e2\u06e8\u06d8\u06df\u06d9\u06d7\u06d9\u06e0\u06e4\u06e0\u06ec\u06df\u06dc\u06e5\u06da\u06e0\u06e7\u06eb\u06d7\u06da\u06d6\u06d8";
                     continue;
                 case 1536757181:

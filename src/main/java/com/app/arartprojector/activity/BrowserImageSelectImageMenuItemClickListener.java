@@ -7,7 +7,7 @@ import android.webkit.WebView;
  * Menu-item listener that holds the WebView hit-test result captured when the context menu was
  * built, so the item click handles that same target.
  */
-public final class OnContextMenuItemListener5 implements MenuItem.OnMenuItemClickListener {
+public final class BrowserImageSelectImageMenuItemClickListener implements MenuItem.OnMenuItemClickListener {
     public final BrowserImageActivity activity;
     /**
      * Stored at construction, so a later click uses the hit-test result from when the menu was
@@ -15,7 +15,7 @@ public final class OnContextMenuItemListener5 implements MenuItem.OnMenuItemClic
      */
     public final WebView.HitTestResult result;
 
-    public /* synthetic */ OnContextMenuItemListener5(BrowserImageActivity browserImageActivity, WebView.HitTestResult hitTestResult) {
+    public BrowserImageSelectImageMenuItemClickListener(BrowserImageActivity browserImageActivity, WebView.HitTestResult hitTestResult) {
         this.activity = browserImageActivity;
         this.result = hitTestResult;
     }
@@ -30,7 +30,7 @@ public final class OnContextMenuItemListener5 implements MenuItem.OnMenuItemClic
                 case -1814848432:
                     // The boolean from the activity is passed straight back as the menu click
                     // result.
-                    return activity._lambda$onCreateContextMenu$5$com_app_arartprojector_activity_BrowserImageActivity(this.result, menuItem);
+                    return activity.onSelectImageClick(this.result, menuItem);
                 case -1732930620:
                     s = "\u06d6\u06e1\u06dc\u06ec\u06dc\u06d9\u06e4\u06d9\u06e8\u06e4\u06ec\u06e1\u06e7\u06e8\u06eb\u06ec\u06d7\u06e1\u06e4\u06e4\u06e2\u06df\u06e7\u06d8\u06dc\u06e5\u06d6\u06d8\u06ec\u06da\u06df\u06e1\u06d8\u06d8\u06e0\u06eb\u06e8\u06e0\u06e4\u06da\u06e1\u06da\u06e0\u06eb\u06dc\u06dc\u06e2\u06e6\u06d8\u06d6\u06e4\u06e6\u06d8\u06d9\u06eb\u06e7\u06e2\u06ec\u06e7\u06d9\u06ec\u06e6\u06e6\u06e8\u06e7\u06eb\u06d9\u06e6\u06d8\u06dc\u06e1\u06dc\u06d8\u06da\u06dc\u06e1\u06d8";
                     continue;

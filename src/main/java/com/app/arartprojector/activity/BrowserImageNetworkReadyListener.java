@@ -3,13 +3,13 @@ package com.app.arartprojector.activity;
 import com.ralrirex.googlead.utils.NetworkChangeReceiver;
 
 /**
- * Network-ready listener that calls the activity's fifth onCreate handler each time
+ * Network-ready listener that calls the activity's onNetworkReady each time
  * onNetworkDataReady fires; it keeps a reference to the activity for its own lifetime.
  */
-public final class OnCreateNetworkListener4 implements NetworkChangeReceiver.OnNetworkReadyListener {
+public final class BrowserImageNetworkReadyListener implements NetworkChangeReceiver.OnNetworkReadyListener {
     public final BrowserImageActivity activity;
 
-    public /* synthetic */ OnCreateNetworkListener4(BrowserImageActivity browserImageActivity) {
+    public BrowserImageNetworkReadyListener(BrowserImageActivity browserImageActivity) {
         this.activity = browserImageActivity;
     }
 
@@ -27,7 +27,7 @@ public final class OnCreateNetworkListener4 implements NetworkChangeReceiver.OnN
                     return;
                 case -544741455:
                     // The handler takes no arguments; it runs once per callback.
-                    activity._lambda$onCreate$4$com_app_arartprojector_activity_BrowserImageActivity();
+                    activity.onNetworkReady();
                     s = "\u06e5\u06e0\u06e6\u06d8\u06d9\u06e7\u06da\u06e5\u06e6\u06d8\u06d8\u06e0\u06d8\u06e5\u06eb\u06e0\u06eb\u06da\u06e8\u06e8\u06d8\u06da\u06d7\u06e8\u06d8\u06e7\u06da\u06df\u06e4\u06d8\u06d8\u06d8\u06e5\u06d8\u06e6\u06df\u06dc\u06d9\u06e7\u06d8\u06ec\u06db\u06e6\u06df\u06e0\u06e7\u06d9\u06df\u06e4";
                     continue;
                 default:

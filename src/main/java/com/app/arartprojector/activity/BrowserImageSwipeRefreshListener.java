@@ -3,13 +3,13 @@ package com.app.arartprojector.activity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Refresh listener for a SwipeRefreshLayout; each refresh gesture calls the activity's third
- * onCreate handler, which takes no arguments.
+ * Refresh listener for a SwipeRefreshLayout; each refresh gesture calls the activity's
+ * onSwipeRefresh, which takes no arguments.
  */
-public final class OnCreateRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
+public final class BrowserImageSwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final BrowserImageActivity activity;
 
-    public /* synthetic */ OnCreateRefreshListener2(BrowserImageActivity browserImageActivity) {
+    public BrowserImageSwipeRefreshListener(BrowserImageActivity browserImageActivity) {
         this.activity = browserImageActivity;
     }
 
@@ -23,7 +23,7 @@ public final class OnCreateRefreshListener2 implements SwipeRefreshLayout.OnRefr
                 case 1289878581:
                     // The handler is called once per onRefresh call, then the state moves on
                     // toward the return case.
-                    activity._lambda$onCreate$2$com_app_arartprojector_activity_BrowserImageActivity();
+                    activity.onSwipeRefresh();
                     s = "\u06e0\u06d9\u06d9\u06df\u06d9\u06e5\u06d8\u06e4\u06e8\u06e8\u06ec\u06e5\u06e8\u06d8\u06e7\u06d7\u06e5\u06e0\u06e1\u06e8\u06d8\u06d8\u06e7\u06d8\u06ec\u06e4\u06d6\u06e2\u06e1\u06e2\u06d9\u06df\u06e1\u06df\u06e8\u06dc\u06e5\u06d7\u06e7\u06e8\u06db\u06e1\u06e1\u06da\u06df\u06d9\u06e0\u06d6\u06d8\u06da\u06e4\u06df\u06df\u06e5\u06e8\u06db\u06e6\u06e8\u06e4\u06e4\u06e4\u06e8\u06e5\u06e8\u06e0\u06db";
                     continue;
                 case 1599657786:

@@ -4,12 +4,12 @@ import android.view.View;
 
 /**
  * Click listener that holds one BrowserImageActivity and forwards each click, with the clicked
- * view, to that activity's first onCreate handler.
+ * view, to that activity's onBackClick.
  */
-public final class OnCreateClickListener0 implements View.OnClickListener {
+public final class BrowserImageBackClickListener implements View.OnClickListener {
     public final BrowserImageActivity activity;
 
-    public /* synthetic */ OnCreateClickListener0(BrowserImageActivity browserImageActivity) {
+    public BrowserImageBackClickListener(BrowserImageActivity browserImageActivity) {
         this.activity = browserImageActivity;
     }
 
@@ -31,7 +31,7 @@ public final class OnCreateClickListener0 implements View.OnClickListener {
                 case 5518592:
                     // The activity handler runs exactly once per click, before the state moves on
                     // toward the return case.
-                    activity._lambda$onCreate$0$com_app_arartprojector_activity_BrowserImageActivity(view);
+                    activity.onBackClick(view);
                     s = "\u06dc\u06da\u06d9\u06d7\u06da\u06d6\u06d8\u06ec\u06d7\u06db\u06e2\u06d6\u06e4\u06e4\u06da\u06e5\u06d8\u06d7\u06e8\u06e7\u06d7\u06e2\u06d9\u06e2\u06d8\u06e5\u06d8\u06d8\u06db\u06d7\u06d7\u06d7\u06d6\u06e1\u06da\u06d9\u06dc\u06db\u06da\u06e2\u06e6\u06d8\u06df\u06eb\u06d6\u06e8\u06d7\u06e6\u06d8\u06dc\u06d7\u06e2\u06e5\u06e6\u06e7\u06dc\u06e8\u06e5\u06da\u06eb\u06d8\u06e6\u06d8\u06d6\u06db\u06d8\u06e4";
                     continue;
                 case 266533261:
