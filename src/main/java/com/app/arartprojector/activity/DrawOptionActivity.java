@@ -33,28 +33,28 @@ public class DrawOptionActivity extends AppCompatActivity {
             binding.autoFitEditText.setTypeface(TextActivity.typeface(this, getIntent().getStringExtra("font")));
             binding.optionSticker.setVisibility(View.GONE);
         }
-        binding.rlCamera.setOnClickListener(new OnClickAction0(this));
-        binding.rlCanvas.setOnClickListener(new OnClickAction2(this));
-        binding.rBackTool.setOnClickListener(new OnClickAction4(this));
+        binding.rlCamera.setOnClickListener(new DrawOptionCameraClickListener(this));
+        binding.rlCanvas.setOnClickListener(new DrawOptionCanvasClickListener(this));
+        binding.rBackTool.setOnClickListener(new DrawOptionBackClickListener(this));
     }
 
-    void _lambda$onCreate$0$com_app_arartprojector_activity_DrawOptionActivity(View view) {
-        interstitialAdManager.showInterstitialAd(this, new OnAdCloseAction1(this));
+    void onCameraClick(View view) {
+        interstitialAdManager.showInterstitialAd(this, new DrawOptionCameraAdCloseListener(this));
     }
 
-    void _lambda$onCreate$1$com_app_arartprojector_activity_DrawOptionActivity() {
+    void startCameraDraw() {
         startActivity(new Intent(this, CameraDrawActivity.class).putExtras(getIntent()));
     }
 
-    void _lambda$onCreate$2$com_app_arartprojector_activity_DrawOptionActivity(View view) {
-        interstitialAdManager.showInterstitialAd(this, new OnAdCloseAction3(this));
+    void onCanvasClick(View view) {
+        interstitialAdManager.showInterstitialAd(this, new DrawOptionCanvasAdCloseListener(this));
     }
 
-    void _lambda$onCreate$3$com_app_arartprojector_activity_DrawOptionActivity() {
+    void startCanvasDraw() {
         startActivity(new Intent(this, CanvasDrawActivity.class).putExtras(getIntent()));
     }
 
-    void _lambda$onCreate$4$com_app_arartprojector_activity_DrawOptionActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 }

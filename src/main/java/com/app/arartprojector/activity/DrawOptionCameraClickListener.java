@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that passes the clicked view on to the activity. The activity stays reachable for
  * as long as this listener does.
  */
-public final class OnClickAction0 implements View.OnClickListener {
+public final class DrawOptionCameraClickListener implements View.OnClickListener {
     public final DrawOptionActivity activity;
 
-    public OnClickAction0(DrawOptionActivity drawOptionActivity) {
+    public DrawOptionCameraClickListener(DrawOptionActivity drawOptionActivity) {
         this.activity = drawOptionActivity;
     }
 
@@ -34,7 +34,7 @@ public final class OnClickAction0 implements View.OnClickListener {
                     return;
                 case 1902569054:
                     // The view is passed through exactly as received.
-                    this.activity._lambda$onCreate$0$com_app_arartprojector_activity_DrawOptionActivity(view);
+                    this.activity.onCameraClick(view);
                     str = "\u06d6\u06e2\u06e5\u06e1\u06e4\u06d7\u06e2\u06da\u06dc\u06d8\u06e5\u06e1\u06e4\u06e1\u06d7\u06d9\u06db\u06df\u06da\u06eb\u06d6\u06d6\u06d6\u06db\u06dc\u06df\u06df\u06e1\u06e0\u06d8\u06d7\u06d7\u06d7\u06d6\u06d8\u06e5\u06d6\u06e1\u06d8\u06e8\u06e5\u06d8\u06d8\u06db\u06d8\u06e8\u06eb\u06d7\u06e8";
                     break;
             }

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that passes the clicked view on to the activity. The activity stays reachable for
  * as long as this listener does.
  */
-public final class OnClickAction4 implements View.OnClickListener {
+public final class DrawOptionBackClickListener implements View.OnClickListener {
     public final DrawOptionActivity activity;
 
-    public OnClickAction4(DrawOptionActivity drawOptionActivity) {
+    public DrawOptionBackClickListener(DrawOptionActivity drawOptionActivity) {
         this.activity = drawOptionActivity;
     }
 
@@ -35,7 +35,7 @@ public final class OnClickAction4 implements View.OnClickListener {
                     return;
                 case 1486840843:
                     // The view is forwarded unchanged.
-                    this.activity._lambda$onCreate$4$com_app_arartprojector_activity_DrawOptionActivity(view);
+                    this.activity.onBackClick(view);
                     str = "\u06da\u06db\u06e6\u06e7\u06e4\u06ec\u06e7\u06e0\u06eb\u06e7\u06d8\u06df\u06d6\u06e1\u06dc\u06d8\u06e2\u06ec\u06d6\u06df\u06d8\u06eb\u06e4\u06e6\u06d8\u06e7\u06e8\u06d8\u06d8\u06da\u06d6\u06d9\u06d9\u06d9\u06e8\u06db\u06d9\u06d7\u06d8\u06d6\u06d8\u06e5\u06d7\u06e8\u06e7\u06e8\u06d6\u06d8\u06e2\u06df\u06d9\u06eb\u06e5\u06db\u06d8\u06da\u06d6\u06d9\u06e7\u06e8\u06e4\u06dc\u06d8\u06db\u06db\u06dc\u06d8\u06dc\u06da\u06e1\u06d8\u06d8\u06ec\u06d6\u06d8\u06db\u06e7\u06dc\u06d8";
                     break;
             }

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that passes the clicked view on to the activity. The activity stays reachable for
  * as long as this listener does.
  */
-public final class OnClickAction2 implements View.OnClickListener {
+public final class DrawOptionCanvasClickListener implements View.OnClickListener {
     public final DrawOptionActivity activity;
 
-    public OnClickAction2(DrawOptionActivity drawOptionActivity) {
+    public DrawOptionCanvasClickListener(DrawOptionActivity drawOptionActivity) {
         this.activity = drawOptionActivity;
     }
 
@@ -36,7 +36,7 @@ public final class OnClickAction2 implements View.OnClickListener {
                 case 1669501926:
                     // The view is forwarded unchanged. After this call, str moves on to the next
                     // state.
-                    this.activity._lambda$onCreate$2$com_app_arartprojector_activity_DrawOptionActivity(view);
+                    this.activity.onCanvasClick(view);
                     str = "\u06e7\u06da\u06dc\u06d6\u06ec\u06d8\u06e8\u06db\u06d8\u06dc\u06e5\u06d6\u06e7\u06e2\u06da\u06dc\u06e6\u06d8\u06e8\u06dc\u06ec\u06e5\u06d8\u06da\u06df\u06e6\u06e5\u06d8\u06e0\u06e5\u06da\u06df\u06eb\u06e1\u06e8\u06ec\u06d7\u06e7\u06df\u06ec\u06d9\u06e1\u06d8\u06d8\u06d8\u06e7\u06e6\u06d8\u06db\u06df\u06d7\u06e0\u06e7\u06eb\u06d6\u06d6\u06ec";
                     break;
             }

@@ -6,10 +6,10 @@ import com.ralrirex.googlead.InterstitialAdManager;
  * Listener for an interstitial close that passes the event on to the activity. The activity stays
  * reachable for as long as this listener does.
  */
-public final class OnAdCloseAction3 implements InterstitialAdManager.InterstitialAdListener {
+public final class DrawOptionCanvasAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
     public final DrawOptionActivity activity;
 
-    public OnAdCloseAction3(DrawOptionActivity drawOptionActivity) {
+    public DrawOptionCanvasAdCloseListener(DrawOptionActivity drawOptionActivity) {
         this.activity = drawOptionActivity;
     }
 
@@ -28,7 +28,7 @@ public final class OnAdCloseAction3 implements InterstitialAdManager.Interstitia
                     // before this one.
                     return;
                 case -374689905:
-                    this.activity._lambda$onCreate$3$com_app_arartprojector_activity_DrawOptionActivity();
+                    this.activity.startCanvasDraw();
                     str = "\u06df\u06e6\u06e0\u06d6\u06da\u06ec\u06e4\u06e1\u06e5\u06e2\u06da\u06d6\u06d8\u06e7\u06da\u06db\u06db\u06eb\u06d7\u06e6\u06e6\u06e4\u06d6\u06eb\u06e6\u06d8\u06da\u06d9\u06dc\u06d8\u06e4\u06e0\u06e7\u06dc\u06eb\u06d8\u06eb\u06e0\u06e8\u06e4\u06e4\u06d7\u06d6\u06e1\u06e8\u06d8\u06e2\u06e7\u06d6\u06d6\u06d6\u06e8\u06da\u06ec\u06ec\u06da\u06eb\u06d6\u06ec\u06e1\u06e1\u06da\u06e2\u06e8\u06d8\u06e8\u06d8\u06eb\u06e1\u06e4\u06e0\u06e2\u06e8\u06e6\u06db\u06d7\u06eb";
                     break;
                 case -136927148:

@@ -6,10 +6,10 @@ import com.ralrirex.googlead.InterstitialAdManager;
  * Listener for an interstitial close that passes the event on to the activity. The activity stays
  * reachable for as long as this listener does.
  */
-public final class OnAdCloseAction1 implements InterstitialAdManager.InterstitialAdListener {
+public final class DrawOptionCameraAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
     public final DrawOptionActivity activity;
 
-    public OnAdCloseAction1(DrawOptionActivity drawOptionActivity) {
+    public DrawOptionCameraAdCloseListener(DrawOptionActivity drawOptionActivity) {
         this.activity = drawOptionActivity;
     }
 
@@ -24,7 +24,7 @@ public final class OnAdCloseAction1 implements InterstitialAdManager.Interstitia
             // ends.
             switch (((((((((str.hashCode() ^ 318) ^ 788) ^ 182) ^ 953) ^ 388) ^ 190) ^ 44) ^ 0x596eac2d)) {
                 case 1454289820:
-                    this.activity._lambda$onCreate$1$com_app_arartprojector_activity_DrawOptionActivity();
+                    this.activity.startCameraDraw();
                     str = "\u06e2\u06df\u06e4\u06e7\u06e2\u06eb\u06e5\u06e5\u06dc\u06d8\u06d9\u06d9\u06d9\u06eb\u06dc\u06d6\u06d6\u06e2\u06d9\u06eb\u06d8\u06e2\u06ec\u06e5\u06e0\u06e4\u06e8\u06e1\u06d8\u06d7\u06dc\u06eb\u06d7\u06e5\u06d8\u06e2\u06d8\u06e6\u06d8\u06d9\u06ec\u06e6\u06dc\u06d6\u06db\u06dc\u06d8\u06d8\u06dc\u06dc\u06e0\u06e4\u06e5\u06ec\u06df\u06dc\u06e7\u06d8\u06e5\u06e6\u06d8\u06d8\u06d6\u06e5\u06e1\u06d8\u06d7\u06e8\u06e1\u06d8\u06e1\u06db\u06df\u06eb\u06e8\u06d6\u06d9\u06e7\u06d8\u06d8\u06dc\u06e0\u06dc\u06da\u06d9\u06d9\u06e5\u06e6\u06db";
                     break;
                 case 1534143083:
