@@ -38,9 +38,9 @@ public class CreationActivity extends AppCompatActivity implements DeleteListene
         binding = ActivityCreationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
-        binding.btnBck.setOnClickListener(new CreationActivity$$ExternalSyntheticLambda6(this));
+        binding.btnBck.setOnClickListener(new CreationBackClickListener(this));
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new CreationActivity$$ExternalSyntheticLambda7(this));
+                new CreationLaunchResultCallback(this));
         adapter = new VideoListAdapter(this, list);
         adapter.setClickListener(this);
         binding.recyclerVideo.setLayoutManager(new GridLayoutManager(this, VideoListAdapter.isTablet(this) ? 4 : 3));
@@ -61,11 +61,11 @@ public class CreationActivity extends AppCompatActivity implements DeleteListene
         binding.recyclerVideo.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    void _lambda$onCreate$0$com_app_arartprojector_activity_CreationActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    void _lambda$onCreate$1$com_app_arartprojector_activity_CreationActivity(ActivityResult result) {
+    void onLaunchResult(ActivityResult result) {
         loadList();
     }
 
@@ -74,16 +74,16 @@ public class CreationActivity extends AppCompatActivity implements DeleteListene
         new AlertDialog.Builder(this)
                 .setTitle(R.string.remove_drawing)
                 .setMessage(R.string.are_you_sure_you_want_to_remove_this_drawing)
-                .setPositiveButton(R.string.yes, new CreationActivity$$ExternalSyntheticLambda5(this, position))
-                .setNegativeButton(R.string.no, new CreationActivity$$ExternalSyntheticLambda10())
+                .setPositiveButton(R.string.yes, new CreationDeleteConfirmClickListener(this, position))
+                .setNegativeButton(R.string.no, new CreationDeleteCancelClickListener())
                 .show();
     }
 
-    static void _lambda$onDelete$3(DialogInterface dialog, int which) {
+    static void onDeleteCancelled(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
-    void _lambda$onDelete$4$com_app_arartprojector_activity_CreationActivity(int position, DialogInterface dialog, int which) {
+    void onDeleteConfirmed(int position, DialogInterface dialog, int which) {
         File file = list.get(position);
         file.delete();
         callBroadCast(file.getPath());
@@ -92,10 +92,10 @@ public class CreationActivity extends AppCompatActivity implements DeleteListene
 
     /** Tells the media store that the file is gone. */
     void callBroadCast(String path) {
-        MediaScannerConnection.scanFile(this, new String[]{path}, null, new CreationActivity$$ExternalSyntheticLambda8());
+        MediaScannerConnection.scanFile(this, new String[]{path}, null, new CreationScanCompletedListener());
     }
 
-    static void _lambda$callBroadCast$5(String path, Uri uri) {
+    static void onFileScanned(String path, Uri uri) {
         Log.i("CreationActivity", "Scanned " + path + " -> " + uri);
     }
 }

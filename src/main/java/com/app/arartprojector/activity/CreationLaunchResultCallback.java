@@ -5,16 +5,16 @@ import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Raw ActivityResultCallback, so the result arrives as Object and is cast before forwarding to
- * _lambda$onCreate$1.
+ * onLaunchResult.
  */
-public final /* synthetic */ class CreationActivity$$ExternalSyntheticLambda7 implements ActivityResultCallback {
-    public final /* synthetic */ CreationActivity f$0;
+public final class CreationLaunchResultCallback implements ActivityResultCallback {
+    public final CreationActivity activity;
 
     /**
      * Holds the activity so the result reaches the instance that registered this callback.
      */
-    public CreationActivity$$ExternalSyntheticLambda7(CreationActivity activity) {
-        this.f$0 = activity;
+    public CreationLaunchResultCallback(CreationActivity activity) {
+        this.activity = activity;
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
@@ -29,7 +29,7 @@ public final /* synthetic */ class CreationActivity$$ExternalSyntheticLambda7 im
             } else if (hashCode == 145153079) {
                 // The cast throws ClassCastException unless the callback is registered with a
                 // contract whose output is an ActivityResult.
-                this.f$0._lambda$onCreate$1$com_app_arartprojector_activity_CreationActivity((ActivityResult) obj);
+                this.activity.onLaunchResult((ActivityResult) obj);
                 str = "\u06e5\u06da\u06ec\u06eb\u06e0\u06d8\u06eb\u06e2\u06d8\u06d8\u06dc\u06df\u06d9\u06eb\u06e1\u06e1\u06eb\u06d7\u06e8\u06d8\u06e8\u06e5\u06d7\u06e4\u06da\u06d8\u06e0\u06da\u06e4\u06e7\u06dc\u06d7\u06d9\u06e2\u06df\u06e1\u06e2\u06dc\u06d8\u06e0\u06e5\u06df\u06df\u06d8\u06e2\u06d6\u06eb\u06d9\u06d7\u06e6\u06da\u06d7\u06d9\u06e6\u06d8\u06df\u06d6\u06e7\u06d8\u06db\u06e1\u06d8\u06d8\u06e0\u06e7\u06e4\u06e0\u06eb\u06db\u06d7\u06e6\u06e5\u06e0\u06e6\u06e1\u06d7\u06e5\u06e5\u06e7\u06e6\u06d8\u06d8\u06db\u06df\u06d9\u06e8\u06e2\u06e6";
             } else if (hashCode == 145336241) {
                 // Only exit.

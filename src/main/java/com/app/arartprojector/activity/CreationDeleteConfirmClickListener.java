@@ -4,21 +4,21 @@ import android.content.DialogInterface;
 
 /**
  * Dialog button listener bound to one activity and one int, forwarding to that activity's
- * _lambda$onDelete$4 method.
+ * onDeleteConfirmed method.
  */
-public final /* synthetic */ class CreationActivity$$ExternalSyntheticLambda5 implements DialogInterface.OnClickListener {
-    public final /* synthetic */ CreationActivity f$0;
+public final class CreationDeleteConfirmClickListener implements DialogInterface.OnClickListener {
+    public final CreationActivity activity;
     /**
      * Fixed at construction and separate from the button index that onClick receives.
      */
-    public final /* synthetic */ int f$1;
+    public final int position;
 
     /**
      * Both fields are final, so one instance always targets the same activity and value.
      */
-    public CreationActivity$$ExternalSyntheticLambda5(CreationActivity activity, int i) {
-        this.f$0 = activity;
-        this.f$1 = i;
+    public CreationDeleteConfirmClickListener(CreationActivity activity, int position) {
+        this.activity = activity;
+        this.position = position;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
@@ -42,7 +42,7 @@ public final /* synthetic */ class CreationActivity$$ExternalSyntheticLambda5 im
                 case 1225236144:
                     // Argument order matters: the captured int comes first, then the dialog and
                     // button index as delivered.
-                    this.f$0._lambda$onDelete$4$com_app_arartprojector_activity_CreationActivity(this.f$1, dialogInterface, i);
+                    this.activity.onDeleteConfirmed(this.position, dialogInterface, i);
                     str = "\u06e4\u06da\u06d8\u06e4\u06df\u06e7\u06e5\u06d6\u06d8\u06e2\u06db\u06d6\u06e7\u06d9\u06e8\u06d8\u06dc\u06d9\u06e5\u06dc\u06d7\u06e0\u06e2\u06eb\u06d8\u06e1\u06ec\u06dc\u06da\u06e1\u06d8\u06d9\u06e7\u06e2\u06e6\u06d6\u06d6\u06d8\u06d8\u06da\u06e8\u06d8\u06e7\u06e5\u06e7\u06e6\u06df\u06e1\u06d8\u06df\u06eb\u06eb\u06da\u06e8\u06dc\u06da\u06d8";
                     continue;
                 case 2095213870:

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 /**
  * Dialog button listener that captures nothing and hands each click to the static
- * CreationActivity._lambda$onDelete$3.
+ * CreationActivity.onDeleteCancelled.
  */
-public final /* synthetic */ class CreationActivity$$ExternalSyntheticLambda10 implements DialogInterface.OnClickListener {
+public final class CreationDeleteCancelClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Dispatch state: each case is chosen from this string's hash, so editing any literal here
@@ -22,7 +22,7 @@ public final /* synthetic */ class CreationActivity$$ExternalSyntheticLambda10 i
                 case -1397535081:
                     // Passes the dialog and pressed-button index through unchanged; the next state
                     // is set only after the call returns.
-                    CreationActivity._lambda$onDelete$3(dialogInterface, i);
+                    CreationActivity.onDeleteCancelled(dialogInterface, i);
                     str = "\u06e5\u06df\u06e5\u06e4\u06da\u06dc\u06d8\u06e1\u06e4\u06d6\u06e6\u06e6\u06e2\u06e8\u06eb\u06e2\u06df\u06da\u06df\u06eb\u06e1\u06d8\u06d8\u06d9\u06d8\u06e6\u06e4\u06e6\u06d8\u06dc\u06d9\u06e5\u06d8\u06db\u06df\u06e4\u06d9\u06dc\u06e1\u06dc\u06d6\u06dc\u06ec\u06e4\u06e6\u06db\u06e8\u06d8\u06d7\u06e5\u06e1\u06d8\u06d9\u06e8\u06e5\u06ec\u06e1\u06dc\u06e4\u06e8\u06e8\u06eb\u06d7\u06e8\u06d8\u06e8\u06db\u06db\u06e2\u06da\u06da\u06e7\u06e5\u06e4\u06dc\u06e4\u06da\u06e4\u06e6\u06d6\u06d8\u06da\u06e0\u06ec\u06e8\u06db\u06d8";
                     continue;
                 case 795825522:

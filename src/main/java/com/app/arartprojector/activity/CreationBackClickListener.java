@@ -3,17 +3,17 @@ package com.app.arartprojector.activity;
 import android.view.View;
 
 /**
- * Click listener bound to one activity, forwarding each click to its _lambda$onCreate$0 method.
+ * Click listener bound to one activity, forwarding each click to its onBackClick method.
  */
-public final /* synthetic */ class CreationActivity$$ExternalSyntheticLambda6 implements View.OnClickListener {
+public final class CreationBackClickListener implements View.OnClickListener {
     /**
      * Final, so this listener keeps the activity reachable for as long as the view holds the
      * listener.
      */
-    public final /* synthetic */ CreationActivity f$0;
+    public final CreationActivity activity;
 
-    public CreationActivity$$ExternalSyntheticLambda6(CreationActivity activity) {
-        this.f$0 = activity;
+    public CreationBackClickListener(CreationActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -33,7 +33,7 @@ public final /* synthetic */ class CreationActivity$$ExternalSyntheticLambda6 im
                 case -709134165:
                     // Passes the clicked view through unchanged; the state advances only after the
                     // call completes.
-                    this.f$0._lambda$onCreate$0$com_app_arartprojector_activity_CreationActivity(view);
+                    this.activity.onBackClick(view);
                     str = "\u06da\u06d6\u06dc\u06e4\u06df\u06e2\u06e7\u06e4\u06e8\u06d8\u06da\u06da\u06e2\u06ec\u06d7\u06df\u06eb\u06da\u06df\u06d8\u06e1\u06e0\u06e4\u06e4\u06d7\u06d8\u06d9\u06d6\u06e5\u06e2\u06e6\u06d8\u06e6\u06df\u06da\u06e0\u06dc\u06e7\u06d8\u06db\u06e2\u06e2\u06e0\u06db\u06e6\u06d6\u06e8\u06dc\u06df\u06e2\u06e2\u06e8\u06e1\u06d6\u06d8\u06db\u06df\u06e6\u06e0\u06d6\u06e6\u06d8\u06d8\u06d7\u06dc\u06e1\u06e1\u06e1\u06d8\u06df\u06e5\u06ec\u06e1\u06db\u06ec\u06dc\u06e2\u06d6\u06d8";
                     continue;
                 case 1798427160:

@@ -5,9 +5,9 @@ import android.net.Uri;
 
 /**
  * Media-scan callback that captures nothing and passes each completed scan to the static
- * _lambda$callBroadCast$5.
+ * onFileScanned.
  */
-public final /* synthetic */ class CreationActivity$$ExternalSyntheticLambda8 implements MediaScannerConnection.OnScanCompletedListener {
+public final class CreationScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
     @Override // android.media.MediaScannerConnection.OnScanCompletedListener
     public final void onScanCompleted(String str, Uri uri) {
         // Named apart from the path parameter str, which the call below still needs.
@@ -20,7 +20,7 @@ public final /* synthetic */ class CreationActivity$$ExternalSyntheticLambda8 im
                     return;
                 case -1059803017:
                     // Path first, then uri, exactly as the scanner delivered them.
-                    CreationActivity._lambda$callBroadCast$5(str, uri);
+                    CreationActivity.onFileScanned(str, uri);
                     str2 = "\u06e1\u06e5\u06d8\u06df\u06e4\u06e5\u06d8\u06d9\u06dc\u06db\u06e5\u06e8\u06e8\u06d9\u06e7\u06d7\u06e4\u06d9\u06d7\u06e4\u06e6\u06e7\u06d8\u06df\u06eb\u06ec\u06eb\u06e6\u06d8\u06e6\u06d6\u06e5\u06e0\u06e5\u06dc\u06d8\u06da\u06e4\u06e8\u06da\u06ec\u06df\u06db\u06ec\u06df\u06df\u06e6\u06d7";
                     continue;
                 case -574204522:
