@@ -89,7 +89,7 @@ public class DrawingCategoryActivity extends AppCompatActivity {
     }
 
     void allClikes() {
-        binding.txtTi.post(new DrawingCategoryActivity$$ExternalSyntheticLambda10(binding.txtTi));
+        binding.txtTi.post(new DrawingCategoryTitleMarqueeRunnable(binding.txtTi));
         binding.imgSetting.setOnClickListener(view -> startActivity(new Intent(this, SettingsActivity.class)));
         binding.imgHelp.setOnClickListener(view -> startActivity(new Intent(this, DrawTutorialActivity.class)));
         binding.llDraw.setOnClickListener(view -> startActivity(new Intent(this, IllustrationMainActivity.class)));
@@ -108,7 +108,7 @@ public class DrawingCategoryActivity extends AppCompatActivity {
     }
 
     /** Starts the title's marquee. */
-    static void _lambda$allClikes$0(View view) {
+    static void startTitleMarquee(View view) {
         view.setSelected(true);
     }
 
@@ -141,23 +141,23 @@ public class DrawingCategoryActivity extends AppCompatActivity {
         RateDBinding rate = RateDBinding.inflate(getLayoutInflater());
         dialog.setContentView(rate.getRoot());
         int[] stars = {0};
-        rate.loutClose.setOnClickListener(new DrawingCategoryActivity$$ExternalSyntheticLambda11(dialog));
-        rate.ratingBar.setOnRatingBarChangeListener(new DrawingCategoryActivity$$ExternalSyntheticLambda12(stars, rate.okayText));
-        rate.okay.setOnClickListener(new DrawingCategoryActivity$$ExternalSyntheticLambda13(this, stars, rate.okayText, dialog));
-        rate.cancel.setOnClickListener(new DrawingCategoryActivity$$ExternalSyntheticLambda14(this, dialog));
+        rate.loutClose.setOnClickListener(new DrawingCategoryNoThanksClickListener(dialog));
+        rate.ratingBar.setOnRatingBarChangeListener(new DrawingCategoryRatingChangeListener(stars, rate.okayText));
+        rate.okay.setOnClickListener(new DrawingCategoryOkayClickListener(this, stars, rate.okayText, dialog));
+        rate.cancel.setOnClickListener(new DrawingCategoryLaterClickListener(this, dialog));
         dialog.show();
     }
 
-    static void _lambda$dialogBox$10(Dialog dialog, View view) {
+    static void onNoThanksClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    static void _lambda$dialogBox$11(int[] stars, TextView okayText, RatingBar ratingBar, float rating, boolean fromUser) {
+    static void onRatingChanged(int[] stars, TextView okayText, RatingBar ratingBar, float rating, boolean fromUser) {
         stars[0] = (int) rating;
         okayText.setText(rating >= 4 ? R.string.rate : R.string.feedback);
     }
 
-    void _lambda$dialogBox$12$com_app_arartprojector_activity_DrawingCategoryActivity(int[] stars, TextView okayText, Dialog dialog, View view) {
+    void onOkayClick(int[] stars, TextView okayText, Dialog dialog, View view) {
         dialog.dismiss();
         Intent intent = stars[0] >= 4
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse(SettingsActivity.STORE + "details?id=" + getPackageName()))
@@ -168,7 +168,7 @@ public class DrawingCategoryActivity extends AppCompatActivity {
         startActivity(Intent.createChooser(intent, okayText.getText()));
     }
 
-    void _lambda$dialogBox$13$com_app_arartprojector_activity_DrawingCategoryActivity(Dialog dialog, View view) {
+    void onLaterClick(Dialog dialog, View view) {
         dialog.dismiss();
         finish();
     }

@@ -3,17 +3,17 @@ package com.app.arartprojector.activity;
 import android.app.Dialog;
 import android.view.View;
 
-public final /* synthetic */ class DrawingCategoryActivity$$ExternalSyntheticLambda14 implements View.OnClickListener {
+public final class DrawingCategoryLaterClickListener implements View.OnClickListener {
     /**
      * The activity and the dialog are captured at construction; each click reuses these same
      * references.
      */
-    public final /* synthetic */ DrawingCategoryActivity f$0;
-    public final /* synthetic */ Dialog f$1;
+    public final DrawingCategoryActivity activity;
+    public final Dialog dialog;
 
-    public /* synthetic */ DrawingCategoryActivity$$ExternalSyntheticLambda14(DrawingCategoryActivity drawingCategoryActivity, Dialog dialog) {
-        this.f$0 = drawingCategoryActivity;
-        this.f$1 = dialog;
+    public DrawingCategoryLaterClickListener(DrawingCategoryActivity drawingCategoryActivity, Dialog dialog) {
+        this.activity = drawingCategoryActivity;
+        this.dialog = dialog;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final /* synthetic */ class DrawingCategoryActivity$$ExternalSyntheticLam
                 case -533364121:
                     // The instance method runs on the captured activity with the captured dialog
                     // and the clicked view, before the string moves on.
-                    this.f$0._lambda$dialogBox$13$com_app_arartprojector_activity_DrawingCategoryActivity(this.f$1, view);
+                    this.activity.onLaterClick(this.dialog, view);
                     str = "\u06d7\u06df\u06d8\u06d8\u06da\u06d7\u06e6\u06d8\u06eb\u06e0\u06e8\u06e0\u06e7\u06e1\u06e7\u06dc\u06e6\u06df\u06e2\u06e5\u06d8\u06d6\u06d9\u06e6\u06e5\u06d7\u06e8\u06e0\u06e2\u06eb\u06da\u06df\u06e1\u06d8\u06e2\u06e7\u06df\u06d6\u06d9\u06e4\u06d7\u06da\u06db\u06e8\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e5\u06e0\u06df\u06e6\u06df\u06e2\u06e1\u06d9\u06d6\u06d8\u06e0\u06da\u06e1\u06db\u06e6\u06e4\u06db\u06da\u06d8\u06e8\u06e8\u06e8\u06d8\u06e6\u06e2\u06db\u06e1\u06e7\u06dc\u06d8";
                     continue;
                 case 1227182813:

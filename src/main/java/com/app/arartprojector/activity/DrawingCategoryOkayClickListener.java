@@ -4,25 +4,25 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-public final /* synthetic */ class DrawingCategoryActivity$$ExternalSyntheticLambda13 implements View.OnClickListener {
+public final class DrawingCategoryOkayClickListener implements View.OnClickListener {
     /**
      * The activity instance is kept so the instance method below runs on the activity that built
      * this listener.
      */
-    public final /* synthetic */ DrawingCategoryActivity f$0;
+    public final DrawingCategoryActivity activity;
     /**
      * The captured array is shared by reference, so it can carry a value set by the rating
      * listener into this click.
      */
-    public final /* synthetic */ int[] f$1;
-    public final /* synthetic */ TextView f$2;
-    public final /* synthetic */ Dialog f$3;
+    public final int[] stars;
+    public final TextView okayText;
+    public final Dialog dialog;
 
-    public /* synthetic */ DrawingCategoryActivity$$ExternalSyntheticLambda13(DrawingCategoryActivity drawingCategoryActivity, int[] ratingHolder, TextView textView, Dialog dialog) {
-        this.f$0 = drawingCategoryActivity;
-        this.f$1 = ratingHolder;
-        this.f$2 = textView;
-        this.f$3 = dialog;
+    public DrawingCategoryOkayClickListener(DrawingCategoryActivity drawingCategoryActivity, int[] ratingHolder, TextView textView, Dialog dialog) {
+        this.activity = drawingCategoryActivity;
+        this.stars = ratingHolder;
+        this.okayText = textView;
+        this.dialog = dialog;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final /* synthetic */ class DrawingCategoryActivity$$ExternalSyntheticLam
                 case -1514144499:
                     // The captured array, text view and dialog are passed along with the clicked
                     // view, and the string advances only after the call returns.
-                    this.f$0._lambda$dialogBox$12$com_app_arartprojector_activity_DrawingCategoryActivity(this.f$1, this.f$2, this.f$3, view);
+                    this.activity.onOkayClick(this.stars, this.okayText, this.dialog, view);
                     str = "\u06dc\u06db\u06e4\u06d8\u06d7\u06e8\u06e8\u06e6\u06e5\u06e2\u06e1\u06da\u06d7\u06d7\u06ec\u06e2\u06e8\u06df\u06ec\u06db\u06e4\u06e7\u06e1\u06d8\u06e1\u06da\u06e0\u06e0\u06eb\u06d6\u06d6\u06df\u06df\u06e4\u06e5\u06e7\u06d8\u06e8\u06e4\u06ec\u06d8\u06db\u06d9\u06dc\u06db\u06e7\u06e8\u06e6\u06e7\u06e7\u06dc\u06e7\u06da\u06d6\u06d8\u06e2\u06e2\u06e8\u06d8\u06d6\u06e4\u06e8\u06e7\u06d8\u06eb\u06ec\u06d8\u06d6\u06ec\u06ec\u06ec\u06da\u06d7\u06e5\u06d8";
                     continue;
                 case -574648239:

@@ -3,15 +3,15 @@ package com.app.arartprojector.activity;
 import android.app.Dialog;
 import android.view.View;
 
-public final /* synthetic */ class DrawingCategoryActivity$$ExternalSyntheticLambda11 implements View.OnClickListener {
+public final class DrawingCategoryNoThanksClickListener implements View.OnClickListener {
     /**
      * The dialog is captured once at construction and shared by every click on the view this
      * listener is attached to.
      */
-    public final /* synthetic */ Dialog f$0;
+    public final Dialog dialog;
 
-    public /* synthetic */ DrawingCategoryActivity$$ExternalSyntheticLambda11(Dialog dialog) {
-        this.f$0 = dialog;
+    public DrawingCategoryNoThanksClickListener(Dialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final /* synthetic */ class DrawingCategoryActivity$$ExternalSyntheticLam
                 case 1502893390:
                     // The click handler passes the captured dialog together with the clicked view
                     // to the static helper, in that order.
-                    DrawingCategoryActivity._lambda$dialogBox$10(this.f$0, view);
+                    DrawingCategoryActivity.onNoThanksClick(this.dialog, view);
                     str = "\u06e2\u06e5\u06ec\u06d8\u06e6\u06e8\u06d8\u06d8\u06e7\u06dc\u06d8\u06da\u06df\u06dc\u06d7\u06d8\u06db\u06e8\u06da\u06e6\u06d8\u06df\u06ec\u06e5\u06d8\u06d9\u06d7\u06e0\u06d6\u06ec\u06d8\u06e8\u06e5\u06dc\u06d8\u06ec\u06d7\u06e7\u06e4\u06e7\u06dc\u06d8\u06df\u06dc\u06e5\u06d8\u06df\u06ec\u06e4\u06e0\u06ec\u06da";
                     continue;
                 // Default does not change the string, so a selector that matches no case repeats

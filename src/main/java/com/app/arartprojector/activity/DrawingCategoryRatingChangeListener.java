@@ -3,20 +3,20 @@ package com.app.arartprojector.activity;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-public final /* synthetic */ class DrawingCategoryActivity$$ExternalSyntheticLambda12 implements RatingBar.OnRatingBarChangeListener {
+public final class DrawingCategoryRatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     /**
      * This array is shared by reference with whoever created this listener, so a write made
      * through it by the helper is visible to the other holders.
      */
-    public final /* synthetic */ int[] f$0;
+    public final int[] stars;
     /**
      * This text view is also captured by reference and passed to the helper on each rating change.
      */
-    public final /* synthetic */ TextView f$1;
+    public final TextView okayText;
 
-    public /* synthetic */ DrawingCategoryActivity$$ExternalSyntheticLambda12(int[] ratingHolder, TextView textView) {
-        this.f$0 = ratingHolder;
-        this.f$1 = textView;
+    public DrawingCategoryRatingChangeListener(int[] ratingHolder, TextView textView) {
+        this.stars = ratingHolder;
+        this.okayText = textView;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final /* synthetic */ class DrawingCategoryActivity$$ExternalSyntheticLam
                     // The arguments are forwarded in a fixed order: the captured array, the
                     // captured text view, then the rating bar, rating and fromUser flag from the
                     // callback unchanged.
-                    DrawingCategoryActivity._lambda$dialogBox$11(this.f$0, this.f$1, ratingBar, rating, fromUser);
+                    DrawingCategoryActivity.onRatingChanged(this.stars, this.okayText, ratingBar, rating, fromUser);
                     str = "\u06e5\u06e0\u06e4\u06d9\u06d6\u06e4\u06e8\u06ec\u06d8\u06d8\u06e1\u06d6\u06e6\u06e4\u06da\u06eb\u06e8\u06e4\u06d6\u06d8\u06e8\u06df\u06e2\u06e6\u06e2\u06e8\u06d8\u06d8\u06eb\u06d9\u06db\u06e2\u06d9\u06df\u06e2\u06d6\u06d6\u06da\u06e1\u06d8\u06e0\u06da\u06ec\u06e8\u06d6\u06e4\u06e1\u06e6\u06d6\u06d8\u06da\u06dc\u06d8\u06d8\u06e5\u06eb\u06e2\u06e2\u06e7\u06d6\u06d7\u06e2\u06e8\u06d8\u06d6\u06e0\u06e7\u06d7\u06df\u06e4";
                     continue;
                 case 1659774979:

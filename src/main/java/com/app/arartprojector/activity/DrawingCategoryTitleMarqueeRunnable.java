@@ -2,13 +2,13 @@ package com.app.arartprojector.activity;
 
 import android.view.View;
 
-public final /* synthetic */ class DrawingCategoryActivity$$ExternalSyntheticLambda10 implements Runnable {
-    public final /* synthetic */ View f$0;
+public final class DrawingCategoryTitleMarqueeRunnable implements Runnable {
+    public final View titleView;
 
-    public /* synthetic */ DrawingCategoryActivity$$ExternalSyntheticLambda10(View view) {
+    public DrawingCategoryTitleMarqueeRunnable(View view) {
         // Holds the view captured when this Runnable was created; the same reference is passed on
         // every run.
-        this.f$0 = view;
+        this.titleView = view;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final /* synthetic */ class DrawingCategoryActivity$$ExternalSyntheticLam
                 case 155210821:
                     // The captured view is handed unchanged to the static helper; the string is
                     // replaced only after the helper returns, so if it throws, run ends there.
-                    DrawingCategoryActivity._lambda$allClikes$0(this.f$0);
+                    DrawingCategoryActivity.startTitleMarquee(this.titleView);
                     str = "\u06ec\u06ec\u06d8\u06d8\u06e6\u06d6\u06db\u06da\u06e2\u06dc\u06d8\u06ec\u06d6\u06e1\u06e7\u06db\u06e0\u06d7\u06d9\u06d6\u06e2\u06db\u06da\u06e8\u06d9\u06d6\u06d8\u06dc\u06ec\u06eb\u06e5\u06e2\u06e1\u06e4\u06dc\u06e8\u06d8\u06e6\u06eb\u06ec\u06eb\u06e2\u06e6\u06d8\u06db\u06db\u06d6\u06d8\u06e1\u06df\u06dc\u06d8\u06eb\u06da\u06e2\u06da\u06e5\u06eb\u06e8\u06e1\u06e0\u06df\u06e1\u06e7\u06d8\u06ec\u06d8\u06d9";
                     continue;
                 // Default leaves the string as it is, so an unmatched selector repeats the same
