@@ -5,8 +5,8 @@ package com.app.arartprojector.utils.exif;
  */
 public class CameraException extends Exception {
 
-    public CameraException(String e) {
-        super(e);
+    public CameraException(String message) {
+        super(message);
     }
 
 }
