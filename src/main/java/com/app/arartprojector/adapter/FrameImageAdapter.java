@@ -43,7 +43,7 @@ public class FrameImageAdapter extends RecyclerView.Adapter<FrameImageAdapter.Vi
     }
 
     void onImageClick(String value, View view) {
-        fragment.new DownloadImageFromInternet().execute(value);
+        fragment.new CopyCataloguePictureTask().execute(value);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -43,8 +43,8 @@ public class FrameFragment extends Fragment {
         return binding.getRoot();
     }
 
-    /* Loads an image in the background and shows a loading dialog while it runs. */
-    public class DownloadImageFromInternet extends AsyncTask<String, Void, Bitmap> {
+    /* Copies a catalogue picture in the background and shows a loading dialog while it runs. */
+    public class CopyCataloguePictureTask extends AsyncTask<String, Void, Bitmap> {
         private final MainActivity activity = (MainActivity) requireActivity();
         private final File file = new File(activity.getCacheDir(), "picture.png");
 
