@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.arartprojector.activity.CanvasDrawActivity;
 import com.app.arartprojector.activity.DrawOptionActivity;
@@ -33,6 +34,8 @@ import com.example.sketchphotomaker.activity.CreationViewerActivity;
 import com.example.sketchphotomaker.activity.CropActivity;
 import com.example.sketchphotomaker.activity.ImageFilterActivity;
 import com.example.sketchphotomaker.activity.ImagePreviewActivity;
+import com.example.sketchphotomaker.adapter.ImageAdapter;
+import com.example.sketchphotomaker.model.Image;
 import com.example.sketchphotomaker.utils.Const;
 
 import org.junit.After;
@@ -49,7 +52,9 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -203,6 +208,22 @@ public class PhotoToSketchTest {
         Dialog info = ShadowDialog.getLatestDialog();
         assertEquals("sketch.png", ((TextView) info.findViewById(R.id.info_file)).getText().toString());
         assertEquals("1.5 KB", ((TextView) info.findViewById(R.id.info_size)).getText().toString());
+    }
+
+    @Test
+    public void aRemovedImageIsReportedRemovedAtItsRow() {
+        ArrayList<Image> images = new ArrayList<>(Arrays.asList(new Image("a.jpg"), new Image("b.jpg"), new Image("c.jpg")));
+        ImageAdapter adapter = new ImageAdapter(null, Robolectric.setupActivity(Activity.class), images, null, null);
+        List<Integer> removed = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed.add(positionStart);
+            }
+        });
+        adapter.removeImageItem(new Image("b.jpg"));
+        assertEquals(Arrays.asList(1), removed);
+        assertEquals(2, adapter.getItemCount());
     }
 
     /** Taps photo to sketch and the given choice (0 camera, 1 gallery); returns the launched intent. */

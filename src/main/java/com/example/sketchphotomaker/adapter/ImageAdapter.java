@@ -208,11 +208,14 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
 
 
     /**
-     * Marks every remaining row changed rather than the single removal, so positions captured by
+     * Reports the removal, then marks every remaining row changed, so positions captured by
      * listeners are refreshed.
      */
     public void removeImageItem(Image item) {
-        imgList.remove(item);
+        int position = imgList.indexOf(item);
+        if (imgList.remove(item)) {
+            notifyItemRemoved(position);
+        }
         notifyItemRangeChanged(0, imgList.size());
     }
 
